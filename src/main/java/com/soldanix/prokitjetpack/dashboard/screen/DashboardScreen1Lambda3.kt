@@ -1,0 +1,14 @@
+package com.soldanix.prokitjetpack.dashboard.screen
+
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.runtime.Composable
+
+internal object DashboardScreen1Lambda3 : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // A null contentDescription means screen readers announce nothing for this search icon.
+        Icon(imageVector = Icons.Default.Search, contentDescription = null)
+    }
+}

@@ -1,0 +1,46 @@
+package com.soldanix.prokitjetpack.dashboard.screen
+
+import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.soldanix.prokitjetpack.dashboard.utils.GmailModel
+import com.soldanix.prokitjetpack.main.commonViews.CustomChip
+import com.soldanix.prokitjetpack.main.extensions.radius
+
+class TypeComponentItem(
+    private val items: List<GmailModel>,
+    private val selectedIndex: MutableState<Int>,
+    private val context: Context,
+) : @Composable LazyItemScope.(index: Int) -> Unit {
+    @Composable
+    override operator fun invoke(
+        scope: LazyItemScope,
+        index: Int,
+    ) {
+        val model = items[index]
+        // Selection is tracked by position, so reordering items moves the highlight to a different
+        // model.
+        val isSelected = selectedIndex.value == index
+
+        CustomChip(
+            isSelected = isSelected,
+            modifier = Modifier.padding(horizontal = 8.dp).clickable(
+                role = Role.Tab,
+                onClick = remember(selectedIndex, index) { TypeComponentSelect(index, selectedIndex) },
+            ),
+            borderStroke = BorderStroke(0.dp, Color.Transparent),
+            shape = 24.radius(),
+            content = TypeComponentChipContent(context, model, isSelected),
+            bgColor = if (isSelected) Color.White else Color.Black.copy(alpha = 0.2f),
+        )
+    }
+}

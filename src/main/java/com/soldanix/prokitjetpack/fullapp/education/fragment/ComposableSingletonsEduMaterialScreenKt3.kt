@@ -1,0 +1,20 @@
+package com.soldanix.prokitjetpack.fullapp.education.fragment
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+/**
+ * Zero elevation leaves no shadow. Content without its own color takes contentColor, which equals
+ * the background.
+ */
+internal val ComposableSingletonsEduMaterialScreenKt3: @Composable () -> Unit = {
+  TopAppBar(
+      title = ComposableSingletonsEduMaterialScreenKt.lambda_1,
+      actions = ComposableSingletonsEduMaterialScreenKt.lambda_2,
+      elevation = 0.dp,
+      backgroundColor = MaterialTheme.colors.background,
+      contentColor = MaterialTheme.colors.background
+  )
+}

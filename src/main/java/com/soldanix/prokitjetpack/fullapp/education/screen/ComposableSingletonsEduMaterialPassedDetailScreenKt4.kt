@@ -1,0 +1,13 @@
+package com.soldanix.prokitjetpack.fullapp.education.screen
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Fixed sample progress values; nothing here changes them between recompositions.
+ */
+internal val `ComposableSingletons$EduMaterialPassedDetailScreenKt$4`: @Composable () -> Unit = {
+  CircularProgressBar(
+      percentage = 0.8F,
+      number = 100,
+  )
+}

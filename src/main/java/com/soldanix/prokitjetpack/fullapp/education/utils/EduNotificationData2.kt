@@ -1,0 +1,14 @@
+package com.soldanix.prokitjetpack.fullapp.education.utils
+
+import com.soldanix.prokitjetpack.fullapp.education.model.EduBaseModel
+
+/**
+ * Overwrites title, description and image on the passed model in place; its other fields keep
+ * their values.
+ */
+val EduNotificationData2 = { addWalkData: EduBaseModel ->
+    addWalkData.title = "You have purchased the course"
+    addWalkData.description = "3 min ago"
+    addWalkData.image =
+        "https://image.freepik.com/free-photo/displeased-bearded-guy-smirks-face-uses-modern-cellphone-has-sad-expression-wears-transparent-glasses-jumper_273609-34133.jpg"
+}

@@ -1,0 +1,5 @@
+package com.soldanix.prokitjetpack.main.commonViews
+
+import androidx.compose.runtime.Composable
+
+val  onItemClick : @Composable (String) -> Unit = {}

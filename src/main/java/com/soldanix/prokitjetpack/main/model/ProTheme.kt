@@ -1,0 +1,22 @@
+package com.soldanix.prokitjetpack.main.model
+
+import com.soldanix.prokitjetpack.main.utils.AppType
+import java.io.Serializable
+
+/**
+ * Nests itself through sub_kits. AppType must stay serializable. Only show_cover and isAppBar
+ * default to non-null values.
+ */
+data class ProTheme(
+    var name: String? = null,
+    var title_name: String? = null,
+    var show_cover: Boolean? = false,
+    var sub_kits: ArrayList<ProTheme>? = null,
+    var type: AppType? = null,
+    var icon: String? = null,
+    var is_theme: Boolean? = null,
+    var isNew: String? = null,
+    var darkThemeSupported: Boolean? = null,
+    var route: String? = null,
+    var isAppBar: Boolean? = true
+) : Serializable

@@ -1,0 +1,11 @@
+package com.soldanix.prokitjetpack.screens.settings.screens
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Rate-us icon. The camel-case file name is passed exactly as written.
+ */
+internal object SettingScreen1Lambda11 {
+    @Composable
+    operator fun invoke() = Setting1IconWidget(drawableString = "setting_ic_rateUs.png")
+}

@@ -1,0 +1,11 @@
+package com.soldanix.prokitjetpack.screens.settings.screens
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Dark-mode icon. The camel-case file name is passed exactly as written.
+ */
+internal object SettingScreen1Lambda19 {
+    @Composable
+    operator fun invoke() = Setting1IconWidget(drawableString = "setting_ic_darkMode.png")
+}

@@ -1,0 +1,11 @@
+package com.soldanix.prokitjetpack.screens.settings.screens
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Security icon. The name, with its .png extension, goes unchanged to Setting1IconWidget.
+ */
+internal object SettingScreen1Lambda22 {
+    @Composable
+    operator fun invoke() = Setting1IconWidget(drawableString = "setting_ic_security.png")
+}

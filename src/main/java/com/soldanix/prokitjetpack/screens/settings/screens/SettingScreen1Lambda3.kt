@@ -1,0 +1,11 @@
+package com.soldanix.prokitjetpack.screens.settings.screens
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Privacy icon. The name, with its .png extension, goes unchanged to Setting1IconWidget.
+ */
+internal object SettingScreen1Lambda3 {
+    @Composable
+    operator fun invoke() = Setting1IconWidget(drawableString = "setting_ic_privacy.png")
+}

@@ -1,0 +1,16 @@
+package com.soldanix.prokitjetpack.screens.walkthroughs.models
+
+import androidx.compose.ui.graphics.Color
+import java.io.Serializable
+
+/**
+ * networkImage is optional and defaults to null. Every other field must be given.
+ */
+data class WalkThrough5Model(
+    val title: String,
+    val subtitle: String,
+    val subTitleColor: Color,
+    val TitleColor: Color,
+    val networkImage: String? = null,
+    val bgColor: Color
+) : Serializable

@@ -1,0 +1,30 @@
+package com.soldanix.prokitjetpack.themes.theme2.screen
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.sp
+
+import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
+
+/**
+ * Composable for rendering a single month dropdown item.
+ *
+ * Displays the [label] string for a month option.
+ *
+ * @param label The month string to render.
+ */
+class MonthItemText(private val label: String) : @Composable RowScope.() -> Unit {
+
+    /**
+     * Typed as RowScope.() -> Unit so an instance can serve directly as DropdownMenuItem content;
+     * the receiver arrives as scope.
+     */
+    @Composable
+    override fun invoke(scope: RowScope) {
+        Text(
+            text = label,
+            style = primaryTextStyle(fontSize = 12.sp)
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.soldanix.prokitjetpack.themes.theme2.screen
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+/**
+ * Composable for rendering a group of month selection menu items.
+ *
+ * Renders a [DropdownMenuItem] for each string in [month]; selecting an item updates [monthValue].
+ *
+ * @param month      List of month option strings to display.
+ * @param monthValue Shared mutable state for the currently selected month.
+ */
+class MonthMenuItems(
+    private val month: List<String>,
+    private val monthValue: MutableState<String>
+) : @Composable ColumnScope.() -> Unit {
+
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        // Each item remembers its MonthItemSelect keyed on monthValue and label, so the handler
+        // survives recomposition and is rebuilt when either changes. An empty list renders no
+        // items.
+        month.forEach { label ->
+            DropdownMenuItem(
+                onClick = remember(monthValue, label) { MonthItemSelect(label, monthValue) },
+                content = MonthItemText(label)
+            )
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.soldanix.prokitjetpack.themes.theme2.screen
+
+// No-op click action.
+fun T2ListingEmptyAction() {
+}

@@ -1,0 +1,11 @@
+package com.soldanix.prokitjetpack.themes.theme3.screen
+
+/**
+ * A no-op callback: invoking it does nothing and returns Unit.
+ */
+object T3SideDrawerAction2: Function0<Unit> {
+    override fun invoke() {
+        // Empty invoke function
+
+    }
+}

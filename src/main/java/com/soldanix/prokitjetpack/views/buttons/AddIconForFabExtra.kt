@@ -1,0 +1,13 @@
+package com.soldanix.prokitjetpack.views.buttons
+
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.runtime.Composable
+
+/**
+ * Same as AddIconForFab and AddIconForFabAlt; edits here do not change them.
+ */
+val AddIconForFabExtra: @Composable() (() -> Unit) = {
+    Icon(Icons.Filled.Add, "")
+}
