@@ -57,6 +57,9 @@ fun Context.assetsToBitmap(fileName: String): Bitmap? {
     }
 }
 
+@JvmName("assetsToBitmapOf")
+fun assetsToBitmap(context: Context, fileName: String): Bitmap? = context.assetsToBitmap(fileName)
+
 @Composable
 fun LoadNetworkImage(
     image: String,
