@@ -208,7 +208,7 @@ fun ListWidget(item: YoutubeModel) {
             horizontalAlignment = Alignment.Start
         ) {
             LoadNetworkImage(
-                data = item.networkImage.validate(),
+                image = item.networkImage.validate(),
                 modifier = Modifier
                     .clip(20.radius())
                     .height(190.dp)
@@ -265,7 +265,7 @@ fun ListWidget(item: YoutubeModel) {
                         // The image is sized to 40dp before clipping, so CircleShape yields a 40dp
                         // circle.
                         LoadNetworkImage(
-                            data = item.uploaderImage.validate(),
+                            image = item.uploaderImage.validate(),
                             modifier = Modifier
                                 .size(40.dp)
                                 .clip(CircleShape)

@@ -15,7 +15,7 @@ internal object DashboardScreen1Lambda4 : @Composable () -> Unit {
         // Size comes before clip, so the circle is 35dp across. Crop fills it from the photo
         // without empty bands. The image needs network access to appear.
         LoadNetworkImage(
-            url = "https://images.pexels.com/photos/2726111/pexels-photo-2726111.jpeg?auto=compress&cs=tinysrgb&dpr=1&w=500",
+            image = "https://images.pexels.com/photos/2726111/pexels-photo-2726111.jpeg?auto=compress&cs=tinysrgb&dpr=1&w=500",
             modifier = Modifier
                 .size(35.dp)
                 .clip(CircleShape),

@@ -133,7 +133,7 @@ fun SearchComponent() {
     ) {
         // Cropping fills the 55dp circle without distorting a non-square photo.
         LoadNetworkImage(
-            url = "https://images.pexels.com/photos/2726111/pexels-photo-2726111.jpeg?auto=compress&cs=tinysrgb&dpr=1&w=500",
+            image = "https://images.pexels.com/photos/2726111/pexels-photo-2726111.jpeg?auto=compress&cs=tinysrgb&dpr=1&w=500",
             modifier = Modifier
                 .size(55.dp)
                 .clip(CircleShape),
@@ -225,7 +225,7 @@ fun StoryComponent() {
                         // inside its 180dp slot. The avatar below hangs into that 8dp gap while
                         // still overlapping the card's lower edge.
                         LoadNetworkImage(
-                            url = item.networkImage.validate(),
+                            image = item.networkImage.validate(),
                             modifier = Modifier
                                 .height(180.dp)
                                 .width(130.dp)
@@ -236,7 +236,7 @@ fun StoryComponent() {
                         // Children of a Box draw in order, so this avatar sits on top of the story
                         // card. It loads the same networkImage as the card.
                         LoadNetworkImage(
-                            url = item.networkImage.validate(),
+                            image = item.networkImage.validate(),
                             modifier = Modifier
                                 .size(50.dp)
                                 .border(
@@ -275,7 +275,7 @@ fun FeedComponent(item: YoutubeModel) {
                     // The white 2dp ring follows the same circle as the clip, so it outlines the
                     // avatar evenly.
                     LoadNetworkImage(
-                        url = item.uploaderImage.validate(),
+                        image = item.uploaderImage.validate(),
                         modifier = Modifier
                             .size(50.dp)
                             .border(
@@ -302,7 +302,7 @@ fun FeedComponent(item: YoutubeModel) {
             // Only ContentScale is given, so the image keeps its own measured size rather than a
             // fixed height.
             LoadNetworkImage(
-                url = item.networkImage.validate(),
+                image = item.networkImage.validate(),
                 modifier = Modifier,
                 contentScale = ContentScale.Crop
             )

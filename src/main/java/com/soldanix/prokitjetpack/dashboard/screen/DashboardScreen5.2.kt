@@ -159,7 +159,7 @@ fun ActivitiesComponent() {
                         .padding(4.dp)
                 ) {
                     LoadNetworkImage(
-                        imageModel = item.networkImage.validate(),
+                        image = item.networkImage.validate(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .clip(CircleShape),
@@ -210,7 +210,7 @@ fun ChatItemList(
                         .padding(4.dp)
                 ) {
                     LoadNetworkImage(
-                        imageModel = item.networkImage.validate(),
+                        image = item.networkImage.validate(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .clip(CircleShape),

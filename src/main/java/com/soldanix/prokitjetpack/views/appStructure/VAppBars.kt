@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun VAppBars() {
     Scaffold(
-        content = { }
+        content = ComposableSingletonsVAppBarsKt.lambda_1
     )
 
 }

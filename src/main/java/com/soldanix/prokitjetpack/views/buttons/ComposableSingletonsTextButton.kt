@@ -9,12 +9,12 @@ import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 /**
  * Each lambda is held once in this object, so every caller shares the same instance.
  */
-internal object `ComposableSingletons$TextButtonKt` {
-  internal val lambda_1: @Composable() (RowScope.() -> Unit) = com.soldanix.prokitjetpack.views.buttons.TextButtonLambda1
-  internal val lambda_2: @Composable() (RowScope.() -> Unit) = com.soldanix.prokitjetpack.views.buttons.TextButtonLambda2
-  internal val lambda_3: @Composable() (RowScope.() -> Unit) = com.soldanix.prokitjetpack.views.buttons.TextButtonLambda3
-  internal val lambda_4: @Composable() (RowScope.() -> Unit) = com.soldanix.prokitjetpack.views.buttons.TextButtonLambda4
-  internal val lambda_5: @Composable() (RowScope.() -> Unit) = com.soldanix.prokitjetpack.views.buttons.TextButtonLambda5
+internal object ComposableSingletonsTextButtonKt {
+  internal val lambda_1: @Composable() (RowScope.() -> Unit) = { Text("Enable") }
+  internal val lambda_2: @Composable() (RowScope.() -> Unit) = { Text("Enable Text Button") }
+  internal val lambda_3: @Composable() (RowScope.() -> Unit) = { Text("Enable Button") }
+  internal val lambda_4: @Composable() (RowScope.() -> Unit) = { Text("Enable Text Button") }
+  internal val lambda_5: @Composable() (RowScope.() -> Unit) = { Text("Enable Button") }
   /**
    * Centred alignment keeps the label in the middle of the box when its width or height is fixed.
    */

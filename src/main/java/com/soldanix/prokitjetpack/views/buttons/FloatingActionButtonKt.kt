@@ -43,15 +43,14 @@ fun FloatingActionButtons() {
             item {
                 // One click handler is shared by all four buttons, so they all show the same
                 // "Clicked" toast.
-                val onIconClick = { toast(context, "Clicked") }
+                val onIconClick = { context.toast("Clicked") }
                 //Simple Icon FAB Button
                 FloatingActionButton(
                     onClick = onIconClick,
                     backgroundColor = MaterialTheme.colors.primary,
-                    contentColor = Color.White
-                ) {
-                    Icon(Icons.Filled.Add, "")
-                }
+                    contentColor = Color.White,
+                    content = AddIconForFab
+                )
 
                 16.height()
                 //Simple Icon FAB Button (with RectangleShape)
@@ -60,16 +59,15 @@ fun FloatingActionButtons() {
                     shape = RectangleShape,
                     contentColor = Color.White,
                     backgroundColor = MaterialTheme.colors.primary,
-                ) {
-                    Icon(Icons.Filled.Add, "")
-                }
+                    content = AddIconForFabAlt
+                )
 
                 16.height()
                 // Icon FAB Button With Text
                 ExtendedFloatingActionButton(
-                    text = { Text("Extended FAB") },
+                    text = ExtendedFabWithIconText,
                     onClick = onIconClick,
-                    icon = { Icon(Icons.Filled.Add, "") },
+                    icon = AddIconForFabExtra,
                     backgroundColor = MaterialTheme.colors.primary,
                     contentColor = Color.White
 
@@ -80,7 +78,7 @@ fun FloatingActionButtons() {
                 16.height()
                 // Text Fab Button
                 ExtendedFloatingActionButton(
-                    text = { Text("Extended FAB") },
+                    text = ExtendedFabText,
                     onClick = onIconClick,
                     backgroundColor = MaterialTheme.colors.primary
                 )

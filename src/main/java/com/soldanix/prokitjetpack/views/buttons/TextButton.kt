@@ -42,19 +42,19 @@ fun TextButton() {
                     Modifier
                         .padding(horizontal = padding.dp, vertical = paddingV.dp)
                         .fillMaxWidth()
-                TextButton(onClick = { /*TODO*/ }, modifier = modifierPadding) { Text("Enable") }
-                TextButton(onClick = { /*TODO*/ }, enabled = false, modifier = modifierPadding) { Text("Enable Text Button") }
+                TextButton(onClick = { /*TODO*/ }, modifier = modifierPadding, content = ComposableSingletonsTextButtonKt.lambda_1)
+                TextButton(onClick = { /*TODO*/ }, enabled = false, modifier = modifierPadding, content = ComposableSingletonsTextButtonKt.lambda_2)
                 // With enabled = false, the disabled colours from buttonColors are drawn, so the
                 // primary background set above does not show.
-                TextButton(onClick = { /*TODO*/ }, enabled = false, colors = button, modifier = modifierPadding) { Text("Enable Button") }
+                TextButton(onClick = { /*TODO*/ }, enabled = false, colors = button, modifier = modifierPadding, content = ComposableSingletonsTextButtonKt.lambda_3)
                 // clip comes after padding, so the circle applies inside the 16/8 dp inset.
                 TextButton(
                     onClick = { /*TODO*/ }, modifier = modifierPadding.clip(
                         CircleShape
                     )
-                ) { Text("Enable Text Button") }
+                , content = ComposableSingletonsTextButtonKt.lambda_4)
                 TextButton(onClick = { /*TODO*/ }, shape = radius(12), modifier = Modifier
-                    .padding(horizontal = padding.dp, vertical = paddingV.dp)) { Text("Enable Button") }
+                    .padding(horizontal = padding.dp, vertical = paddingV.dp), content = ComposableSingletonsTextButtonKt.lambda_5)
                 val width = 120f
                 TextButton(
                     onClick = { /*TODO*/ },
@@ -62,7 +62,7 @@ fun TextButton() {
                     modifier = Modifier
                         .padding(horizontal = padding.dp, vertical = paddingV.dp)
                         .width(width.dp)
-                ) { Text("Enable Button") }
+                , content = ComposableSingletonsTextButtonKt.lambda_6)
                 // The 120 dp width value is reused here as the height.
                 TextButton(
                     onClick = { /*TODO*/ },
@@ -70,9 +70,9 @@ fun TextButton() {
                     modifier = Modifier
                         .padding(horizontal = padding.dp, vertical = paddingV.dp)
                         .height(width.dp)
-                ) { Text("Enable Button") }
+                , content = ComposableSingletonsTextButtonKt.lambda_7)
                 // A single padding value insets all four sides by 8 dp.
-                TextButton(onClick = { /*TODO*/ }, modifier = Modifier.padding(paddingV.dp)) { Text("Get Started") }
+                TextButton(onClick = { /*TODO*/ }, modifier = Modifier.padding(paddingV.dp), content = ComposableSingletonsTextButtonKt.lambda_8)
             }
         }
     }

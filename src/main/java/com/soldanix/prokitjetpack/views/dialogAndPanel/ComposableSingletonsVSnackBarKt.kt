@@ -10,11 +10,11 @@ import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
  * These labels hold no state, so one shared instance per label serves every recomposition.
  */
 object ComposableSingletonsVSnackBarKt {
-internal val `lambda-1`: @Composable (RowScope.() -> Unit) = {
+internal val lambda1: @Composable (RowScope.() -> Unit) = {
             Text(text = "Click Me", style = boldTextStyle(color = Color.White))
         }
 
-    internal val `lambda-2`: @Composable (RowScope.() -> Unit) = {
+    internal val lambda2: @Composable (RowScope.() -> Unit) = {
             Text(text = "Click Me with Action", style = boldTextStyle(color = Color.White))
         }
 }

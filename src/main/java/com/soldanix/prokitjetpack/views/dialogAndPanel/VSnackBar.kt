@@ -39,7 +39,7 @@ fun VSnackBar() {
                             message = "This is the example of snackbar ",
                         )
                     }
-                }) {}
+                }, content = ComposableSingletonsVSnackBarKt.lambda1)
                 16.height()
                 Button(onClick = {
                     coroutineScope.launch {
@@ -51,7 +51,7 @@ fun VSnackBar() {
                         )
 
                     }
-                }) {}
+                }, content = ComposableSingletonsVSnackBarKt.lambda2)
             }
         }
     }

@@ -37,7 +37,7 @@ fun VToast() {
                 item {
                     Button(onClick = {
                         mContext.toast(
-                            msg = "This is a long Text",
+                            message = "This is a long Text",
                             Toast.LENGTH_LONG
                         )
                     }) {
@@ -47,7 +47,7 @@ fun VToast() {
                     // No duration is passed, so this toast uses whatever default the toast
                     // extension declares.
                     Button(onClick = {
-                        mContext.toast(msg = "This is a Short Text")
+                        mContext.toast(message = "This is a Short Text")
                     }) {
                         Text(text = "Short Toast")
                     }

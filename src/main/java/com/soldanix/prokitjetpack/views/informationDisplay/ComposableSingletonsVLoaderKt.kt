@@ -21,12 +21,12 @@ import com.soldanix.prokitjetpack.main.extensions.height
 
 object ComposableSingletonsVLoaderKt {
   internal val lambda_1 : @Composable LazyItemScope.() -> Unit = @Composable {
-    SettingItemView(onClick = {}, title = "Progress bars", padding = PaddingValues(0.dp))
+    SettingItemView(onClick = {}, title = "Progress bars", paddingValues = PaddingValues(0.dp))
     16.height()
     // With no progress value the bar is indeterminate and animates continuously.
     LinearProgressIndicator()
     20.height()
-    SettingItemView(onClick = {}, title = "Progress bars with custom Background and color", padding = PaddingValues(0.dp))
+    SettingItemView(onClick = {}, title = "Progress bars with custom Background and color", paddingValues = PaddingValues(0.dp))
     16.height()
     // Gradient positions are in pixels: Green up to x = 1, Yellow from x = 1.2 onward (clamped),
     // so almost the full width is Yellow; backgroundColor sets the Red track.
@@ -36,11 +36,11 @@ object ComposableSingletonsVLoaderKt {
       backgroundColor = Color.Red
     )
     20.height()
-    SettingItemView(onClick = {}, title = "Circular Progress bar ", padding = PaddingValues(0.dp))
+    SettingItemView(onClick = {}, title = "Circular Progress bar ", paddingValues = PaddingValues(0.dp))
     // No spacer follows this title, so the spinner sits directly under it.
     CircularProgressIndicator()
     20.height()
-    SettingItemView(onClick = {}, title = "Circular Progress bar with custom Stroke (5.dp)", padding = PaddingValues(0.dp))
+    SettingItemView(onClick = {}, title = "Circular Progress bar with custom Stroke (5.dp)", paddingValues = PaddingValues(0.dp))
     // 5.dp replaces the library's default 4.dp stroke.
     CircularProgressIndicator(strokeWidth = 5.dp)
     16.height()

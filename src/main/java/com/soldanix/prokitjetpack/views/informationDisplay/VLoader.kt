@@ -5,10 +5,10 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 
 	/**
-	 * Callers must opt in to ExperimentalMaterialApi; the Scaffold content is empty.
+	 * Callers must opt in to ExperimentalMaterialApi.
 	 */
 	@ExperimentalMaterialApi
 	@Composable
 	fun VLoader() {
-		Scaffold { }
+		Scaffold(content = ComposableSingletonsVLoaderKt.lambda_2)
 	}

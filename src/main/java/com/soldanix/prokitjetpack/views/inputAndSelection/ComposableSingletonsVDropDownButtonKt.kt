@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Each composable is held in one val, so every caller gets the same lambda instance across
  * recompositions.
  */
-internal object `ComposableSingletons$VDropDownButtonKt` {
+internal object ComposableSingletonsVDropDownButtonKt {
 
     internal val lambda_1: @Composable () -> Unit = {
         Text(

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * Same pattern: one stored lambda per slot, shared across recompositions rather than rebuilt each
  * time.
  */
-internal object `ComposableSingletons$VTextFieldKt` {
+internal object ComposableSingletonsVTextFieldKt {
 
     internal val lambda_1: @Composable () -> Unit = {
         Text(text = "Enter Name")

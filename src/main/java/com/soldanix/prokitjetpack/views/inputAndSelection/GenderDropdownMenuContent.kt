@@ -8,14 +8,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 
-internal class GenderDropdownMenuContent(
-    private val items: List<String>,
-    private val selectedIndex: MutableState<Int>,
-    private val expanded: MutableState<Boolean>,
-    private val disabledValue: String?,
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(receiver: ColumnScope) {
+internal fun GenderDropdownMenuContent(
+    items: List<String>,
+    selectedIndex: MutableState<Int>,
+    expanded: MutableState<Boolean>,
+    disabledValue: String?,
+): @Composable ColumnScope.() -> Unit = {
         // Builds one menu item per entry, and keys each remembered click lambda on its index so
         // recomposition reuses it.
         items.forEachIndexed { index, label ->
@@ -36,4 +34,3 @@ internal class GenderDropdownMenuContent(
             }
         }
     }
-}

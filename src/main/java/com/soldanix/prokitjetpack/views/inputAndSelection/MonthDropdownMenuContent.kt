@@ -8,12 +8,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 
-internal class MonthDropdownMenuContent(
-    private val month: List<String>,
-    private val monthValue: MutableState<String>,
-) : @Composable ColumnScope.() -> Unit {
-    @Composable
-    override fun invoke(receiver: ColumnScope) {
+internal fun MonthDropdownMenuContent(
+    month: List<String>,
+    monthValue: MutableState<String>,
+): @Composable ColumnScope.() -> Unit = {
         // Each tap stores the label text itself, not an index, so duplicate labels give the same
         // value. Lambdas are remembered per label.
         month.forEach { label ->
@@ -25,4 +23,3 @@ internal class MonthDropdownMenuContent(
             }
         }
     }
-}

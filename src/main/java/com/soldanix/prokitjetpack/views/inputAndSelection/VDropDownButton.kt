@@ -198,8 +198,8 @@ fun VDropDownButton() {
                             // to customize on top of
                             // material Icons
                             modifier = Modifier
-                                .width(0.dp)
-                                .height(0.dp)
+                                .width(24.dp)
+                                .height(24.dp)
                                 .border(
                                     border = ButtonDefaults.outlinedBorder,
                                     shape = CircleShape
@@ -213,7 +213,7 @@ fun VDropDownButton() {
                     }
 
                     DropdownMenu(
-                        modifier = Modifier.width(16.dp),
+                        modifier = Modifier.width(200.dp),
                         expanded = expanded1.value,
                         onDismissRequest = { expanded1.value = false }
                     ) {

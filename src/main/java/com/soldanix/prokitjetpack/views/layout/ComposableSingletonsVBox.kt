@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * These six lambdas are all empty, so invoking any of them emits no UI.
  */
-internal object `ComposableSingletons$VBoxKt` {
+internal object ComposableSingletonsVBoxKt {
     internal var lambda_1: @Composable () -> Unit = {
     }
 

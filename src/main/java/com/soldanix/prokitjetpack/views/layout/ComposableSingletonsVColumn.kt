@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object `ComposableSingletons$VColumnKt` {
+internal object ComposableSingletonsVColumnKt {
     internal var lambda_1: @Composable LazyItemScope.() -> Unit = {
         TypeOfColumns()
     }

@@ -18,7 +18,7 @@ import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 import com.soldanix.prokitjetpack.main.extensions.radius
 
-internal object `ComposableSingletons$VDividerKt` {
+internal object ComposableSingletonsVDividerKt {
     /**
      * Four demos, each a padded label, then a divider in the theme's primary colour, then a
      * 32-unit gap from height(). The gap also follows the last divider. The third demo clips its

@@ -69,7 +69,7 @@ internal object ComposableSingletonsVLazyColumn {
                                     ),
                                 content = {
                                     LoadNetworkImage(
-                                        imageModel = item.networkImage.validate(),
+                                        image = item.networkImage.validate(),
                                         modifier =
                                             Modifier
                                                 .height(height = 200.dp)

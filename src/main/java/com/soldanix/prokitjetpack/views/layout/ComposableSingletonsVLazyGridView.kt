@@ -2,9 +2,9 @@ package com.soldanix.prokitjetpack.views.layout
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
@@ -17,7 +17,7 @@ import com.soldanix.prokitjetpack.views.utils.getItemList
 @OptIn(ExperimentalFoundationApi::class)
 internal val lambda1: @Composable (PaddingValues) -> Unit = { it ->
   LazyVerticalGrid(
-    cells = GridCells.Adaptive(138.dp),
+    columns = GridCells.Adaptive(138.dp),
     contentPadding = PaddingValues(8.dp)
   ) {
     itemsIndexed(getItemList()) { _, item ->

@@ -22,9 +22,7 @@ import com.soldanix.prokitjetpack.views.utils.MultipleTexts
 @Composable
 fun VColumn() {
     Scaffold(
-        content = {
-            TypeOfColumns()
-        }
+        content = ComposableSingletonsVColumnKt.lambda_2
     )
 }
 

@@ -19,16 +19,22 @@ class VLazyGridItemContent(val items: List<Item>) {
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Index must lie within items, or IndexOutOfBoundsException is thrown.
         val item = items[index]
-        // Padding comes before height and clip, so the rounded clip sits inside the 4.dp margin.
-        // The image is 150.dp tall, and 158.dp with the padding.
-        LoadNetworkImage(
-            imageModel = item.networkImage.validate(),
-            modifier = Modifier
-                .padding(4.dp)
-                .height(height = 150.dp)
-                .clip(16.radius())
-                .fillMaxWidth(),
-            contentScale = ContentScale.Crop
-        )
+        VLazyItems(item)
     }
+}
+
+/** One grid cell: the item's network image, rounded and cropped. */
+@Composable
+fun VLazyItems(item: Item) {
+    // Padding comes before height and clip, so the rounded clip sits inside the 4.dp margin.
+    // The image is 150.dp tall, and 158.dp with the padding.
+    LoadNetworkImage(
+        image = item.networkImage.validate(),
+        modifier = Modifier
+            .padding(4.dp)
+            .height(height = 150.dp)
+            .clip(16.radius())
+            .fillMaxWidth(),
+        contentScale = ContentScale.Crop
+    )
 }

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -33,7 +33,7 @@ fun VLazyGridView() {
         Column(modifier = Modifier.padding(16.dp)) {
             // Two fixed columns, each taking half of the available width.
             LazyVerticalGrid(
-                cells = GridCells.Fixed(2), content = {
+                columns = GridCells.Fixed(2), content = {
                     items(getProjectDetailData()) {
                         // A fixed 200 dp height with 16 dp padding leaves 168 dp for the image and
                         // title.

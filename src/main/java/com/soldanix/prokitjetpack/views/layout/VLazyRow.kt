@@ -5,7 +5,5 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun VLazyRow() {
-    // The content lambda is empty, so this shows only a bare Scaffold.
-    Scaffold {
-    }
+    Scaffold(content = ComposableSingletonsVLazyRowKt.lambda_2)
 }

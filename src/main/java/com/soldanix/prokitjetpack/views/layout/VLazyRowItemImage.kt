@@ -25,3 +25,6 @@ private class VLazyRowItemImage(private val item: Item) {
     )
   }
 }
+
+/** A story card's content in the second row: the item's image. */
+fun VLazyRowCardContent(item: Item): @Composable () -> Unit = { VLazyRowItemImage(item)() }

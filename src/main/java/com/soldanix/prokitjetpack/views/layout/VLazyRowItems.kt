@@ -28,7 +28,7 @@ import com.soldanix.prokitjetpack.views.utils.getItemList
  * Every item gets a fixed 250dp card with 8dp on each side, so neighbouring cards sit 16dp apart
  * in the row.
  */
-val vLazyRowItems: LazyListScope.() -> Unit = {
+val VLazyRowPreviewFirst: LazyListScope.() -> Unit = {
   itemsIndexed(getItemList()) { _, item ->
     Card(
       modifier =

@@ -99,3 +99,6 @@ val itemList: List<Item> =
             "https://www.iheartnaptime.net/wp-content/uploads/2018/05/ice-cream-sandwich-cake-2.jpg",
         )
     )
+
+@JvmName("itemListOf")
+fun getItemList(): List<Item> = itemList

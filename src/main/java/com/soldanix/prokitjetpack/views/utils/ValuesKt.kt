@@ -42,3 +42,8 @@ fun getRandomColor(): Color {
     val randomInt = (0 until colorList.size).random()
     return colorList[randomInt]
 }
+
+/** A colour from getRandomColor(), picked anew on each read. */
+@get:JvmName("randomColorOf")
+val randomColor: Color
+    get() = getRandomColor()

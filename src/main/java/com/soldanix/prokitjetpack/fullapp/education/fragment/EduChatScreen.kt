@@ -53,7 +53,7 @@ fun EduChatClass(
 ) {
     Box(modifier = Modifier.padding(top = 16.dp, bottom = 16.dp)){
         LoadNetworkImage(
-            imageModel = item.image!!,
+            image = item.image!!,
             modifier = Modifier
                 .clip(CircleShape)
                 .size(40.dp),
@@ -96,7 +96,7 @@ fun EduChatMessage(
         // Requires item.image to be non-null. A null value throws NullPointerException while
         // composing this row.
         LoadNetworkImage(
-            imageModel = item.image!!,
+            image = item.image!!,
             modifier = Modifier
                 .clip(CircleShape)
                 .size(40.dp),

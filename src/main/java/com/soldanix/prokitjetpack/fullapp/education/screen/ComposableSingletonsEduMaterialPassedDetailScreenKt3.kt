@@ -22,7 +22,7 @@ internal val `ComposableSingletons$EduMaterialPassedDetailScreenKt$3`: @Composab
       modifier = Modifier.padding(end = 16.dp),
       content = {
         LoadNetworkImage(
-            model = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
+            image = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
             modifier = Modifier.clip(CircleShape).size(35.dp),
             contentScale = ContentScale.Crop,
         )

@@ -16,7 +16,7 @@ internal object ComposableSingletonsEduSubjectChapterScreenKt2 : Lambda<Unit>(2)
 			// The image URL is fixed; clip then size gives a 40 dp circle, and Crop fills it by
 			// cutting off overflow.
 			LoadNetworkImage(
-					url = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
+					image = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
 					modifier = Modifier.clip(CircleShape).size(40.dp),
 					contentScale = ContentScale.Crop
 			)

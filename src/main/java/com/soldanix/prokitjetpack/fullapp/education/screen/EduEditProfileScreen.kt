@@ -179,7 +179,7 @@ fun EduProfileHeader() {
         // on top. Reordering them would cover the icon or darken nothing.
         Box(modifier = Modifier, contentAlignment = Alignment.Center) {
             LoadNetworkImage(
-                imageUrl = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
+                image = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
                 modifier = Modifier
                     .clip(CircleShape)
                     .size(80.dp), contentScale = ContentScale.Crop

@@ -63,7 +63,7 @@ fun EduLiveScreen(navController: NavHostController) {
             // Crop fills the whole screen at the photo's aspect ratio and trims whatever
             // overflows.
             LoadNetworkImage(
-                model = "https://image.freepik.com/free-photo/smiley-teacher-holding-tablet_23-2148668619.jpg",
+                image = "https://image.freepik.com/free-photo/smiley-teacher-holding-tablet_23-2148668619.jpg",
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
             )
@@ -116,7 +116,7 @@ fun EduLiveScreen(navController: NavHostController) {
                         Row(horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically) {
                             LoadNetworkImage(
-                                model = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
+                                image = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
                                 contentScale = ContentScale.Crop,
                                 modifier = Modifier
                                     .clip(CircleShape)

@@ -20,7 +20,7 @@ internal val EduMaterialExamDetailScreenLambda3: @Composable RowScope.() -> Unit
     // The image comes from a fixed URL. Crop fills the 40dp circle and trims non-square images
     // instead of leaving gaps.
     LoadNetworkImage(
-        url = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
+        image = "https://images.unsplash.com/photo-1494790108377-be9c29b29330?ixid=MnwxMjA3fDB8MHxzZWFyY2h8Mnx8dXNlcnxlbnwwfHwwfHw%3D&ixlib=rb-1.2.1&w=1000&q=80",
         modifier = Modifier
             .clip(shape = CircleShape)
             .size(40.dp), contentScale = ContentScale.Crop

@@ -44,7 +44,7 @@ internal val EduQuizPagerContent: @Composable PagerScope.(Int) -> Unit = { page 
             Text(text = eduGetQuestionData[page].questionNumber!!, style = boldTextStyle(fontSize = 18.sp))
             22.height()
             LoadNetworkImage(
-                imageUrl = eduGetQuestionData[page].image.validate(), modifier = Modifier
+                image = eduGetQuestionData[page].image.validate(), modifier = Modifier
                     .fillMaxWidth()
                     .height(200.dp)
                     .clip(16.radius()), contentScale = ContentScale.Crop

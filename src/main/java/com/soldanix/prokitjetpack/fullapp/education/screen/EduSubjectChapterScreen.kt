@@ -50,7 +50,7 @@ fun EduSubjectChapterScreen(navController: NavHostController) {
         // sheet, and the back button stays tappable.
         Box(Modifier) {
             LoadNetworkImage(
-                url = "https://c4.wallpaperflare.com/wallpaper/36/15/689/circles-molecules-particles-physics-wallpaper-preview.jpg",
+                image = "https://c4.wallpaperflare.com/wallpaper/36/15/689/circles-molecules-particles-physics-wallpaper-preview.jpg",
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
             )

@@ -69,7 +69,7 @@ fun ViewPagerScreen4() {
                     // The image is drawn first and fills the page. The Card drawn after it sits on
                     // top, pinned to the bottom by the enclosing Box's BottomCenter alignment.
                     LoadNetworkImage(
-                        url = walkThrough4List[page].networkImage.validate(),
+                        image = walkThrough4List[page].networkImage.validate(),
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop
                     )

@@ -49,7 +49,7 @@ fun T1WalkThrough() {
         // Column after it is drawn on top.
         Box {
             LoadNetworkImage(
-                imageUrl = "https://i.redd.it/ytrvklieo1c21.jpg",
+                image = "https://i.redd.it/ytrvklieo1c21.jpg",
                 modifier = Modifier.fillMaxHeight(),
                 contentScale = ContentScale.Crop
             )

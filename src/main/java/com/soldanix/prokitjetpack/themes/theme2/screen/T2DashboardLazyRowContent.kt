@@ -45,7 +45,7 @@ object T2DashboardLazyRowContent : (LazyListScope) -> Unit {
                     // drawn with rounded corners. Padding comes after background, so the image
                     // sits 8dp inside the 55dp tinted tile.
                     LoadNetworkImage(
-                        url = item.networkImage.validate(),
+                        image = item.networkImage.validate(),
                         modifier = Modifier
                             .width(55.dp)
                             .height(55.dp)

@@ -41,7 +41,7 @@ fun T3DetailTourismComponent(item: T3ItemModel) {
     ) {
         // Drawn first, so the column below paints over the image.
         LoadNetworkImage(
-            source = item.image!!,
+            image = item.image!!,
             modifier = Modifier
                 .clip(16.radius())
                 .fillMaxSize()
@@ -60,7 +60,7 @@ fun T3DetailTourismComponent(item: T3ItemModel) {
             // A Box stacks its children, so both 25dp avatars occupy the same spot.
             Box(modifier = Modifier.fillMaxWidth(), Alignment.TopStart) {
                 LoadNetworkImage(
-                    source = item.profile!!,
+                    image = item.profile!!,
                     modifier = Modifier
                         .size(25.dp)
                         .clip(CircleShape)
@@ -70,7 +70,7 @@ fun T3DetailTourismComponent(item: T3ItemModel) {
                 // Padding follows clip and border, so the picture is drawn in the right 15dp of
                 // the bordered circle.
                 LoadNetworkImage(
-                    source = item.profile!!,
+                    image = item.profile!!,
                     modifier = Modifier
                         .size(25.dp)
                         .clip(CircleShape)

@@ -38,7 +38,7 @@ fun T3GridListComponent(item: T3ItemModel) {
         // The height is drawn from 200 to 400 dp inclusive and is not remembered, so a new value
         // is picked each time this body runs.
         LoadNetworkImage(
-            url = item.image!!,
+            image = item.image!!,
             modifier = Modifier
                 .fillMaxWidth()
                 .height((200..400).random().dp)
@@ -68,7 +68,7 @@ fun T3GridListComponent(item: T3ItemModel) {
                 // Crop fills the 25 dp square before the circle clip, so the avatar is not
                 // letterboxed.
                 LoadNetworkImage(
-                    url = item.profile!!,
+                    image = item.profile!!,
                     Modifier
                         .size(25.dp)
                         .clip(CircleShape),

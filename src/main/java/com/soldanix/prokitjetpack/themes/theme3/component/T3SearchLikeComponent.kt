@@ -50,7 +50,7 @@ fun T3SearchLikeComponent(item: T3ItemModel) {
         // Box draws children in order, so the image sits underneath the like badge and the caption
         // row. image, profile and name must be non-null, or `!!` throws.
         LoadNetworkImage(
-            url = item.image!!,
+            image = item.image!!,
             modifier = Modifier
                 .clip(16.radius())
                 .fillMaxSize()
@@ -89,7 +89,7 @@ fun T3SearchLikeComponent(item: T3ItemModel) {
             verticalAlignment = Alignment.Bottom
         ) {
             LoadNetworkImage(
-                url = item.profile!!,
+                image = item.profile!!,
                 modifier = Modifier
                     .size(38.dp)
                     .clip(CircleShape),

@@ -184,7 +184,7 @@ fun T3ProfileWorksComponent(modifier: Modifier, img: String) {
     // the tile.
     Box(modifier, contentAlignment = Alignment.TopStart) {
         LoadNetworkImage(
-            imgUrl = img,
+            image = img,
             modifier = Modifier
                 .clip(12.radius())
                 .fillMaxSize(), contentScale = ContentScale.FillWidth
@@ -248,7 +248,7 @@ fun T3ProfileCollectionComponent(
                     // height(85.dp) fixes the constraint first, so the following fillMaxHeight
                     // cannot make the image taller than 85 dp.
                     LoadNetworkImage(
-                        imgUrl = img1,
+                        image = img1,
                         modifier = Modifier
                             .height(85.dp)
                             .fillMaxHeight(),
@@ -258,13 +258,13 @@ fun T3ProfileCollectionComponent(
                     // block is 85 + 85 = 170 dp tall.
                     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                         LoadNetworkImage(
-                            imgUrl = img2,
+                            image = img2,
                             modifier = Modifier
                                 .height(85.dp)
                                 .weight(1f)
                         )
                         LoadNetworkImage(
-                            imgUrl = img3,
+                            image = img3,
                             modifier = Modifier
                                 .height(85.dp)
                                 .weight(1f)

@@ -123,7 +123,7 @@ fun TabList3() {
     )
     // The page count comes from the list size, so every page index the pager passes back is a
     // valid index into list.
-    val state = rememberPagerState(pageCount = list.size)
+    val state = rememberPagerState()
     Scaffold { paddingValues ->
         Column(
             modifier = Modifier,
@@ -143,7 +143,7 @@ fun TabList3() {
 fun TabsContent3(tabs: List<TabItem3>, pagerState: PagerState) {
     // Each page renders tabs[page], so tabs must have at least as many entries as the pager
     // state's page count or this indexes out of range.
-    HorizontalPager(state = pagerState) { page ->
+    HorizontalPager(count = tabs.size, state = pagerState) { page ->
         tabs[page].screen()
     }
 }
@@ -156,7 +156,7 @@ fun Tabs3(tabs: List<TabItem3>, pagerState: PagerState) {
     // also stops any running page animation.
     val scope = rememberCoroutineScope()
     ScrollableTabRow(
-        selectedTabIndex = 1,
+        selectedTabIndex = pagerState.currentPage,
         // Override the indicator, using the provided pagerTabIndicatorOffset modifier
         backgroundColor = MaterialTheme.colors.onBackground,
         edgePadding = 0.dp,

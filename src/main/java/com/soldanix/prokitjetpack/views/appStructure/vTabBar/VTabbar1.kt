@@ -75,7 +75,7 @@ fun TabList() {
     // The pager's page count is tied to the tab list, so every page index from 0 to tabs.size - 1
     // maps to one tab. The tab row and the pager share this one state, so a swipe and a tap stay
     // in sync.
-    val state = rememberPagerState(pageCount = tabs.size)
+    val state = rememberPagerState()
 
     Scaffold {
         Column(
@@ -92,7 +92,7 @@ fun TabList() {
 fun TabsContent(tabs: List<TabItem>, pagerState: PagerState) {
     // The page index is used directly as a list index. It stays in range only because the page
     // count was built from this same list.
-    HorizontalPager(state = pagerState) { page ->
+    HorizontalPager(count = tabs.size, state = pagerState) { page ->
         tabs[page].screen()
     }
 }
@@ -136,7 +136,7 @@ fun Tabs(tabs: List<TabItem>, pagerState: PagerState) {
                 },
                 icon = {
                     Image(
-                        painter = tab.icon,
+                        imageVector = tab.icon,
                         contentDescription="",
                         colorFilter = ColorFilter.tint(GetActiveColor(pagerState.currentPage == index))
                     )
