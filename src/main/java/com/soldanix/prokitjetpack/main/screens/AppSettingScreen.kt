@@ -150,21 +150,21 @@ fun AppSettingScreen(
 
             SettingItemView(onClick = { documentationIconOnClick(context) }, title = "Documentation", startIcon = {
                 documentationIcon(context, leadingIconModifier, filter)
-            }, textStyle = primaryTextStyle())
+            }, titleTextStyle = primaryTextStyle())
             SettingItemView(onClick = { changeLogIconOnClick(context) }, title = "Change Log", startIcon = {
                 changeLogIcon(context, leadingIconModifier, filter)
-            }, textStyle = primaryTextStyle())
+            }, titleTextStyle = primaryTextStyle())
 
             SettingItemView(onClick = { rateUsOnClick(context) }, title = "Rate Us", startIcon = {
                 rateUsIcon(context, leadingIconModifier, filter)
-            }, textStyle = primaryTextStyle())
+            }, titleTextStyle = primaryTextStyle())
 
             SettingItemView(onClick = { selectModeOnClick(appTheme) }, title = "Select Mode", startIcon = {
                 selectModeIcon(context, leadingIconModifier, filter)
 
             }, endIconComposable = {
                 selectModeTrailing(appTheme)
-            }, textStyle = primaryTextStyle())
+            }, titleTextStyle = primaryTextStyle())
             // Passes the negated current value, so each tap flips the dropdown between open and
             // closed.
             SettingItemView(onClick = {
@@ -174,7 +174,7 @@ fun AppSettingScreen(
 
             }, endIconComposable = {
                 themeColorTrailing(isOpen, list, openCloseOfDropDownList, userSelectedString)
-            }, textStyle = primaryTextStyle(), contentPadding = PaddingValues(horizontal = 16.dp))
+            }, titleTextStyle = primaryTextStyle(), paddingValues = PaddingValues(horizontal = 16.dp))
         }
 
     }

@@ -171,7 +171,7 @@ fun EduAccountMenu(value : String, img : String, index: Int,navController: NavHo
                 colorFilter = ColorFilter.tint(Color.Black)
             )
         },
-        padding = PaddingValues(top = 4.dp,bottom = 4.dp),
+        paddingValues = PaddingValues(top = 4.dp,bottom = 4.dp),
         titleTextStyle = primaryTextStyle(),
         onClick = {
             when(index){

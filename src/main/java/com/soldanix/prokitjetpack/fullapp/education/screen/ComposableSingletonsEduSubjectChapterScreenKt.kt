@@ -56,7 +56,7 @@ internal object ComposableSingletonsEduSubjectChapterScreenKt {
                 title = "Nozomi Sasaki",
                 subTitle = "Teacher",
                 bgColor = MaterialTheme.colors.surface,
-                contentPadding = PaddingValues(top = 8.dp, end = 8.dp)
+                paddingValues = PaddingValues(top = 8.dp, end = 8.dp)
             )
         }
     }

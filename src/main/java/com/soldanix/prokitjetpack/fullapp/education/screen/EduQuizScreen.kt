@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 fun EduQuizScreen(navController: NavHostController) {
     // The page count comes from eduGetWalkData, so every index check below runs against that many
     // pages.
-    val state = rememberPagerState(pageCount = eduGetWalkData.size, )
+    val state = rememberPagerState()
     val scope = rememberCoroutineScope()
     // Set by each forward tap and cleared only by the dialog's buttons or its dismissal. While
     // true, the dialog shows whenever the pager reaches the last walkThrough1List index.
@@ -63,7 +63,7 @@ fun EduQuizScreen(navController: NavHostController) {
 
         Box(modifier = Modifier.fillMaxSize()) {
 
-            HorizontalPager(state = state) {
+            HorizontalPager(count = eduGetWalkData.size, state = state) {
 
             }
             Card(shape = 16.radius(), elevation = 8.dp, modifier = Modifier

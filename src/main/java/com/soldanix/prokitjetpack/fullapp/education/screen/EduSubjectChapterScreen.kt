@@ -112,7 +112,7 @@ fun EduSubChapterListComponent(item: EduBaseModel, navController: NavHostControl
         },
         mainTitle = item.title!!,
         subTitle = item.description!!,
-        padding = PaddingValues(top = 16.dp, end = 16.dp),
+        paddingValues = PaddingValues(top = 16.dp, end = 16.dp),
         endIcon = {
             CircularProgressIndicator(
                 progress = item.progress!!,

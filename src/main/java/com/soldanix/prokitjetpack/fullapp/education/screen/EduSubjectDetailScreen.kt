@@ -155,6 +155,6 @@ fun EduSubjectDetailListComponent(item: EduBaseModel,index: Int) {
                 )
             }
         },
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
+        paddingValues = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
     )
 }

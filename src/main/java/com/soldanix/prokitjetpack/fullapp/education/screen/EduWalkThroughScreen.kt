@@ -57,7 +57,7 @@ import com.soldanix.prokitjetpack.main.utils.AppThemeState
 fun EduWalkThroughScreen(appTheme: MutableState<AppThemeState>, navController: NavHostController) {
     // Page count and the dot row below both come from eduGetWalkData.size, so adding or removing
     // an entry keeps pages and dots in step.
-    val state = rememberPagerState(pageCount = eduGetWalkData.size)
+    val state = rememberPagerState()
     val context = LocalContext.current
     // In dark theme the gradient has two identical background colours, so the screen is flat;
     // light theme blends four colours top to bottom.
@@ -79,7 +79,7 @@ fun EduWalkThroughScreen(appTheme: MutableState<AppThemeState>, navController: N
             Modifier
                 .fillMaxSize()
                 .background(gradient), contentAlignment = Alignment.TopStart) {
-            HorizontalPager(state = state, Modifier.fillMaxSize()) { position ->
+            HorizontalPager(count = eduGetWalkData.size, state = state, Modifier.fillMaxSize()) { position ->
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally

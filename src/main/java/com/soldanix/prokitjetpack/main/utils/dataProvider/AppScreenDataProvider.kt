@@ -336,7 +336,7 @@ fun getWalkThroughScreen(): ArrayList<ProTheme> {
         type = AppType.SCREEN
         show_cover = true
         darkThemeSupported = true
-        route = Screen.WalkThroughScreenRoutes.WalkThroughScreenRoutes6.routes
+        route = Screen.WalkThroughScreenRoutes.WalkThroughScreenRoutes5.routes
         appBar = false
         new ="New"
     }

@@ -7,16 +7,11 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-/**
- * The wrapper is built once when the object loads; the cast restores the RowScope receiver type
- * that the returned wrapper lacks.
- */
 @Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate", "FunctionName", "UNCHECKED_CAST")
-object `ComposableSingletons$Error3OhNoScreenKt` {
-  // Button content, kept as a keyed composable lambda instance
+object ComposableSingletonsError3OhNoScreenKt {
+  // Button content
   @JvmField
-  public var lambda_1: @Composable RowScope.() -> Unit = composableLambdaInstance(
-      -985531855, false, ComposableSingletonsError3OhNoScreenLambda1) as @Composable RowScope.() -> Unit
+  public var lambda_1: @Composable RowScope.() -> Unit = ComposableSingletonsError3OhNoScreenLambda1
 
   /**
    * Reads the var each call, so a later reassignment of lambda_1 is seen.

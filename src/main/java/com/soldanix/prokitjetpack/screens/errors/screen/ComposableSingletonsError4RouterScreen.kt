@@ -7,16 +7,11 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-/**
- * The wrapper is built once when the object loads; the cast restores the RowScope receiver type
- * that the returned wrapper lacks.
- */
 @Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate", "FunctionName", "UNCHECKED_CAST")
-object `ComposableSingletons$Error4RouterScreenKt` {
-  // Button content, kept as a keyed composable lambda instance
+object ComposableSingletonsError4RouterScreenKt {
+  // Button content
   @JvmField
-  public var lambda_1: @Composable RowScope.() -> Unit = composableLambdaInstance(
-      -985530962, false, ComposableSingletonsError4RouterScreenLambda1) as @Composable RowScope.() -> Unit
+  public var lambda_1: @Composable RowScope.() -> Unit = ComposableSingletonsError4RouterScreenLambda1
 
   /**
    * Reads the var each call, so a later reassignment of lambda_1 is seen.

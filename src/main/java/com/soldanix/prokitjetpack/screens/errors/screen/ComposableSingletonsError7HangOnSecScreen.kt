@@ -7,16 +7,11 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-/**
- * The wrapper is built once when the object loads; the cast restores the RowScope receiver type
- * that the returned wrapper lacks.
- */
 @Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate", "FunctionName", "UNCHECKED_CAST")
-object `ComposableSingletons$Error7HangOnSecScreenKt` {
-  // Button content, kept as a keyed composable lambda instance
+object ComposableSingletonsError7HangOnSecScreenKt {
+  // Button content
   @JvmField
-  public var lambda_1: @Composable RowScope.() -> Unit = composableLambdaInstance(
-      -985531775, false, ComposableSingletonsError7HangOnSecScreenLambda1) as @Composable RowScope.() -> Unit
+  public var lambda_1: @Composable RowScope.() -> Unit = ComposableSingletonsError7HangOnSecScreenLambda1
 
   /**
    * Reads the var each call, so a later reassignment of lambda_1 is seen.

@@ -10,21 +10,19 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Each slot has its own key. These lambdas take no receiver, so no RowScope is involved.
  */
 @Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate", "FunctionName", "UNCHECKED_CAST")
-object `ComposableSingletons$Error8NoResultScreenKt` {
+object ComposableSingletonsError8NoResultScreenKt {
   // Search field placeholder, leading icon and trailing icon button
   @JvmField
   public var lambda_1: @Composable () -> Unit =
-      composableLambdaInstance(-985530663, false, ComposableSingletonsError8NoResultScreenLambda1) as @Composable () -> Unit
+      ComposableSingletonsError8NoResultScreenLambda1
   @JvmField
-  public var lambda_2: @Composable () -> Unit = composableLambdaInstance(
-      -985530553, false, ComposableSingletonsError8NoResultScreenLambda2) as @Composable () -> Unit
+  public var lambda_2: @Composable () -> Unit = ComposableSingletonsError8NoResultScreenLambda2
   /**
    * lambda_3 reads lambda_2 each time it runs, so reassigning lambda_2 also changes the trailing
    * button's icon.
    */
   @JvmField
-  public var lambda_3: @Composable () -> Unit = composableLambdaInstance(
-      -985531249, false, ComposableSingletonsError8NoResultScreenLambda3) as @Composable () -> Unit
+  public var lambda_3: @Composable () -> Unit = ComposableSingletonsError8NoResultScreenLambda3
 
   /**
    * Getters return the current fields.

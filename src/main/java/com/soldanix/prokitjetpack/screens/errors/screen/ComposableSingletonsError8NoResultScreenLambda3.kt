@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
 @Suppress("ObjectPropertyName")
 internal val ComposableSingletonsError8NoResultScreenLambda3: @Composable () -> Unit = {
   IconButton(onClick = ComposableSingletonsError8NoResultScreenLambda3Click,
-      content = `ComposableSingletons$Error8NoResultScreenKt`.lambda_2)
+      content = ComposableSingletonsError8NoResultScreenKt.lambda_2)
 }

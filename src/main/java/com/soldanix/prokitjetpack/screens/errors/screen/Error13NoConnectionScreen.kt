@@ -92,8 +92,7 @@ fun Error13NoConnectionScreen() {
                         shape = 24.radius(),
                         colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary)
                     ) {
-
-
+                        Error13NoConnectionButton()
                     }
                 }
 

@@ -34,7 +34,7 @@ fun Error1ConnectionScreen() {
             // Drawn first, so the cropped image sits behind the text and fills the whole screen;
             // the !! throws if the asset cannot be loaded into a bitmap.
             Image(
-                bitmap = context.assetsToBitmap(filepath = "error_ic_plugin.png")!!.asImageBitmap(),
+                bitmap = context.assetsToBitmap(fileName = "error_ic_plugin.png")!!.asImageBitmap(),
                 contentDescription = "",
                 contentScale = ContentScale.Crop,
                 modifier = Modifier.fillMaxSize()

@@ -80,7 +80,7 @@ fun Error20MissingArticleScreen() {
                         text = "Article you are looking for \nis not available",
                         lineHeight = 22.sp,
                         style = secondaryTextStyle(
-                            size = 15.sp, textAlgin = TextAlign.Center, color = Color.Gray
+                            size = 15.sp, textAlign = TextAlign.Center, color = Color.Gray
                         )
                     )
 
@@ -96,10 +96,9 @@ fun Error20MissingArticleScreen() {
                                 "Article not available",
                                 Toast.LENGTH_SHORT
                             ).show()
-                        }
-                    ) {
-
-                    }
+                        },
+                        content = ComposableSingletonsError3OhNoScreenKt.lambda_1
+                    )
                 }
             }
         }

@@ -75,9 +75,8 @@ fun Error6PaymentScreen() {
                         colors = ButtonDefaults.buttonColors(
                             backgroundColor = MaterialTheme.colors.primary
                         ),
-                    ) {
-
-                    }
+                        content = ComposableSingletonsError6PaymentScreenKt.lambda_1
+                    )
 
                 }
             }

@@ -75,12 +75,7 @@ fun Error9NoSpaceScreen() {
                            },
                            elevation = ButtonDefaults.elevation(0.dp),
                            shape = 24.radius(),
-                           content = {
-                               Text(
-                                   text = "Text",
-                                   style = boldTextStyle(color = Color.Black , size = 16.sp)
-                               )
-                           }
+                           content = manageButtonContent
                        )
                    }
                           })

@@ -73,11 +73,7 @@ fun SettingItemScreen() {
     LaunchedEffect(Unit) {
         scrollState.animateScrollTo(0)
     }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(text = "Settings", color = Color.White) }, modifier = Modifier.fillMaxWidth(),
-                backgroundColor = MaterialTheme.colors.primary, navigationIcon = {}, elevation = 20.dp)
-
-    }) { padding ->
+    Scaffold(topBar = { SettingScreen1Lambda17() }) { padding ->
         Column(Modifier
                 .fillMaxSize()
                 .verticalScroll(scrollState)) {
@@ -116,118 +112,118 @@ fun SettingItemScreen() {
                 })
 
             }
-            // Unlike the rows below, this row puts the arrow in the leading slot and the Switch at
-            // the trailing end. Vertical padding is 32dp here against 8dp for the others.
+            // Unlike the rows below, this row has the Switch at the trailing end. Vertical padding
+            // is 32dp here against 8dp for the others.
             SettingItemView(
-                onclick = { checkedState.value = !checkedState.value },
+                onClick = { checkedState.value = !checkedState.value },
                 title = "Dark Mode",
-                widgetOptions = {
-                    setting1ArrowWidget()
+                leading = {
+                    SettingScreen1Lambda19()
 
                 },
-                trailingOptions = {
+                trailing = {
                     Switch(checked = checkedState.value, onCheckedChange = { checkedState.value = it },
                         colors = SwitchDefaults.colors(checkedThumbColor = Color.White, checkedTrackColor = Color.Blue))
-                }, style = primaryTextStyle(), padding = PaddingValues(horizontal = 22.dp, vertical = 32.dp))
+                }, titleTextStyle = primaryTextStyle(), paddingValues = PaddingValues(horizontal = 22.dp, vertical = 32.dp))
 
-            // Each icon string is an asset file name handed to Setting1IconWidget. A name that
-            // does not load throws at composition time.
+            // Each icon is an asset file handed to Setting1IconWidget. A name that does not load
+            // throws at composition time.
             SettingItemView(
-                onclick = { },
+                onClick = { },
                 title = "Notification",
-                widgetOptions = {
-                    Setting1IconWidget("ic_notification.png")
+                leading = {
+                    SettingScreen1Lambda20()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
             SettingItemView(
-                onclick = {},
+                onClick = {},
                 title = "Security",
-                widgetOptions = {
+                leading = {
 
-                    Setting1IconWidget("ic_security.png")
+                    SettingScreen1Lambda22()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
             SettingItemView(
-                onclick = {},
+                onClick = {},
                 title = "Privacy",
-                widgetOptions = {
-                    Setting1IconWidget("ic_privacy.png")
+                leading = {
+                    SettingScreen1Lambda3()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
             SettingItemView(
-                onclick = {},
+                onClick = {},
                 title = "Accounts",
-                widgetOptions = {
-                    Setting1IconWidget("ic_account.png")
+                leading = {
+                    SettingScreen1Lambda5()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
             SettingItemView(
-                onclick = {},
+                onClick = {},
                 title = "Help",
-                widgetOptions = {
-                    Setting1IconWidget("ic_help.png")
+                leading = {
+                    ComposableSingletonsSettingScreen1Kt.lambda_3()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
             SettingItemView(
-                onclick = {},
+                onClick = {},
                 title = "About",
-                widgetOptions = {
-                    Setting1IconWidget("ic_about.png")
+                leading = {
+                    ComposableSingletonsSettingScreen1Kt.lambda_6()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
             SettingItemView(
-                onclick = {},
+                onClick = {},
                 title = "Rate Us",
-                widgetOptions = {
-                    Setting1IconWidget("ic_rateus.png")
+                leading = {
+                    SettingScreen1Lambda11()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
             SettingItemView(
-                onclick = {},
+                onClick = {},
                 title = "FAQ",
-                widgetOptions = {
-                    Setting1IconWidget("ic_faq.png")
+                leading = {
+                    SettingScreen1Lambda14()
                 },
-                trailingOptions = {
+                trailing = {
                     setting1ArrowWidget()
                 },
-                style = primaryTextStyle(),
-                padding = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
+                titleTextStyle = primaryTextStyle(),
+                paddingValues = PaddingValues(start = 22.dp, end = 22.dp, top = 8.dp, bottom = 8.dp)
             )
 
         }

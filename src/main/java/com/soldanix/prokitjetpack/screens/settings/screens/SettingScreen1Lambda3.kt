@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 internal object SettingScreen1Lambda3 {
     @Composable
-    operator fun invoke() = Setting1IconWidget(drawableString = "setting_ic_privacy.png")
+    operator fun invoke() = Setting1IconWidget(image = "setting_ic_privacy.png")
 }

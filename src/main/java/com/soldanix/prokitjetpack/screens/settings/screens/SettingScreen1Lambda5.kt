@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 internal object SettingScreen1Lambda5 {
     @Composable
-    operator fun invoke() = Setting1IconWidget(drawableString = "setting_ic_account.png")
+    operator fun invoke() = Setting1IconWidget(image = "setting_ic_account.png")
 }

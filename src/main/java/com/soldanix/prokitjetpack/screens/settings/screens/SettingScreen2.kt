@@ -2,6 +2,7 @@ package com.soldanix.prokitjetpack.screens.settings.screens
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -114,42 +115,26 @@ fun Setting2ItemScreen() {
 
             12.height()
 
-            SettingItemView(leading = {
-                Setting2IconWidget("")
-            }, title = "Personal Data", padding = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), textStyle = primaryTextStyle(),
-                trailing = {
-                    setting2ArrowWidget()
-                },
+            SettingItemView(leading = ComposableSingletonsSettingScreen2Kt1, title = "Personal Data", paddingValues = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), titleTextStyle = primaryTextStyle(),
+                trailing = ComposableSingletonsSettingScreen2Kt2,
                 onClick = {
                     checkedState.value
                 })
 
-            SettingItemView(leading = {
-                Setting2IconWidget("")
-            }, title = "Settings", padding = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), textStyle = primaryTextStyle(),
-                trailing = {
-                    setting2ArrowWidget()
-                } ,
+            SettingItemView(leading = ComposableSingletonsSettingScreen2Kt.lambda_3, title = "Settings", paddingValues = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), titleTextStyle = primaryTextStyle(),
+                trailing = ComposableSingletonsSettingScreen2Kt2 ,
                 onClick = {
 
                 })
 
-            SettingItemView(leading = {
-                Setting2IconWidget("")
-            }, title = "E-Statement", padding = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), textStyle = primaryTextStyle(),
-                trailing = {
-                    setting2ArrowWidget()
-                } ,
+            SettingItemView(leading = ComposableSingletonsSettingScreen2Kt14, title = "E-Statement", paddingValues = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), titleTextStyle = primaryTextStyle(),
+                trailing = ComposableSingletonsSettingScreen2Kt2 ,
                 onClick = {
 
                 })
 
-            SettingItemView(leading = {
-                Setting2IconWidget("")
-            }, title = "Referral Code", padding = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), textStyle = primaryTextStyle(),
-                trailing = {
-                    setting2ArrowWidget()
-                } ,
+            SettingItemView(leading = ComposableSingletonsSettingScreen2Kt12, title = "Referral Code", paddingValues = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), titleTextStyle = primaryTextStyle(),
+                trailing = ComposableSingletonsSettingScreen2Kt2 ,
                 onClick = {
 
                 })
@@ -164,33 +149,21 @@ fun Setting2ItemScreen() {
 
             12.height()
 
-            SettingItemView(leading = {
-                Setting2IconWidget("")
-            }, title = "FAQs", padding = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), textStyle = primaryTextStyle(),
-                trailing = {
-                    setting2ArrowWidget()
-                } ,
+            SettingItemView(leading = ComposableSingletonsSettingScreen2Kt10, title = "FAQs", paddingValues = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), titleTextStyle = primaryTextStyle(),
+                trailing = ComposableSingletonsSettingScreen2Kt2 ,
                 onClick = {
 
                 })
 
 
-            SettingItemView(leading = {
-                Setting2IconWidget("")
-            }, title = "Our Handbook", padding = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), textStyle = primaryTextStyle(),
-                trailing = {
-                    setting2ArrowWidget()
-                } ,
+            SettingItemView(leading = ComposableSingletonsSettingScreen2Kt3, title = "Our Handbook", paddingValues = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), titleTextStyle = primaryTextStyle(),
+                trailing = ComposableSingletonsSettingScreen2Kt2 ,
                 onClick = {
 
                 })
 
-            SettingItemView(leading = {
-                Setting2IconWidget("")
-            }, title = "Community", padding = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), textStyle = primaryTextStyle(),
-                trailing = {
-                    setting2ArrowWidget()
-                } ,
+            SettingItemView(leading = ComposableSingletonsSettingScreen2Kt5, title = "Community", paddingValues = PaddingValues(start = 22.dp, top = 12.dp, end = 16.dp, bottom = 12.dp), titleTextStyle = primaryTextStyle(),
+                trailing = ComposableSingletonsSettingScreen2Kt2 ,
                 onClick = {
 
                 })
@@ -258,4 +231,47 @@ fun setting2ArrowWidget() {
     // A null contentDescription marks the arrow as decorative, so accessibility services skip it
     // and read only the row title.
     Icon(imageVector = Icons.Default.KeyboardArrowRight, contentDescription = null, modifier = Modifier.size(24.dp), tint = appIconColor)
+}
+
+/** The trailing arrow of a row, or nothing where the row has none. */
+@Composable
+fun ArrowWidget(isArrow: Boolean) {
+    if (isArrow) setting2ArrowWidget()
+}
+
+/** A theme choice: the asset icon, framed in the primary colour while it is the one checked. */
+@Composable
+fun darkModeIconWidget(image: String, checked: Boolean, modifier: Modifier) {
+    Box(
+        modifier = modifier
+            .clip(16.radius())
+            .border(if (checked) 2.dp else 0.dp, MaterialTheme.colors.primary, 16.radius()),
+        contentAlignment = Alignment.Center
+    ) {
+        Setting2IconWidget(image)
+    }
+}
+
+/** The Appearance section: its heading and the dark mode choice. */
+@Composable
+fun Setting2Appearance() {
+    Column {
+        ComposableSingletonsSettingScreen2Kt.lambda_10()
+        ComposableSingletonsSettingScreen2Kt.lambda_9()
+    }
+}
+
+/** The Settings section: app updates and logout rows. */
+@Composable
+fun Setting2Settings() {
+    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            ComposableSingletonsSettingScreen2Kt.lambda_3()
+            ComposableSingletonsSettingScreen2Kt.lambda_1()
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            ComposableSingletonsSettingScreen2Kt.lambda_5()
+            ComposableSingletonsSettingScreen2Kt.lambda_6()
+        }
+    }
 }

@@ -98,7 +98,7 @@ fun SettingItem3Screen() {
                     // inset. The icon therefore sits slightly inside the line's left edge.
                     SettingItemView(
                         title = "Airplane Mode",
-                        trail = {
+                        trailing = {
                             Switch(
                                 checked = checkedState.value,
                                 onCheckedChange = {
@@ -109,7 +109,7 @@ fun SettingItem3Screen() {
                         },
                         onClick = { checkedState.value = !(checkedState.value) },
                         titleTextStyle = primaryTextStyle(),
-                        contentPadding = PaddingValues(
+                        paddingValues = PaddingValues(
                             start = 18.dp,
                             top = 16.dp,
                             end = 16.dp,
@@ -135,14 +135,14 @@ fun SettingItem3Screen() {
                         title = "Wifi",
                         onClick = { },
                         titleTextStyle = primaryTextStyle(),
-                        contentPadding = PaddingValues(
+                        paddingValues = PaddingValues(
                             start = 18.dp,
                             top = 16.dp,
                             end = 16.dp,
                             bottom = 16.dp
                         ),
                         leading = { Setting3IconWidget(image = "ic_wifi.png") },
-                        trail = { setting3ArrowWidget() }
+                        trailing = { setting3ArrowWidget() }
                     )
                     Box(
                         modifier = Modifier
@@ -159,7 +159,7 @@ fun SettingItem3Screen() {
                         title = "Bluetooth",
                         onClick = { },
                         titleTextStyle = primaryTextStyle(),
-                        contentPadding =
+                        paddingValues =
                         PaddingValues(
                             start = 18.dp,
                             top = 16.dp,
@@ -167,7 +167,7 @@ fun SettingItem3Screen() {
                             bottom = 16.dp
                         ),
                         leading = { Setting3IconWidget(image = "ic_bluetooth.png") },
-                        trail = { setting3ArrowWidget() })
+                        trailing = { setting3ArrowWidget() })
 
                     Box(
                         modifier = Modifier
@@ -184,14 +184,14 @@ fun SettingItem3Screen() {
                         title = "Cellular",
                         onClick = { },
                         titleTextStyle = primaryTextStyle(),
-                        contentPadding = PaddingValues(
+                        paddingValues = PaddingValues(
                             start = 18.dp,
                             top = 16.dp,
                             end = 16.dp,
                             bottom = 16.dp
                         ),
                         leading = { Setting3IconWidget(image = "ic_cellular.png") },
-                        trail = { setting3ArrowWidget() }
+                        trailing = { setting3ArrowWidget() }
                     )
                     Box(
                         modifier = Modifier
@@ -208,14 +208,14 @@ fun SettingItem3Screen() {
                         title = "Personal Hotspot",
                         onClick = { },
                         titleTextStyle = primaryTextStyle(),
-                        contentPadding = PaddingValues(
+                        paddingValues = PaddingValues(
                             start = 18.dp,
                             top = 16.dp,
                             end = 16.dp,
                             bottom = 16.dp
                         ),
-                        leading = { Setting3IconWidget(image = "ic_cellular.png") },
-                        trail = { setting3ArrowWidget() }
+                        leading = { Setting3IconWidget(image = "setting_ic_hotspot.png") },
+                        trailing = { setting3ArrowWidget() }
                     )
                 }
             }
@@ -228,6 +228,12 @@ fun SettingItem3Screen() {
                 content = {
                     Text(text = "General", Modifier.padding(16.dp))
                 }
+            )
+            Card(
+                modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
+                shape = 16.radius(),
+                elevation = 2.dp,
+                content = SettingScreen3Column
             )
         }
     })

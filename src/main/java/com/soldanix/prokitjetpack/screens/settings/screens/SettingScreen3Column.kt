@@ -30,10 +30,10 @@ internal val SettingScreen3Column =
             SettingItemView(
                 onClick = SettingScreen3NotificationClick,
                 title = "Notification",
-                icon = SettingScreen3NotificationIcon,
-                suffixIcon = SettingScreen3ArrowIcon,
-                titleTextstyle = primaryTextStyle(),
-                padding =
+                leading = SettingScreen3NotificationIcon,
+                trailing = SettingScreen3ArrowIcon,
+                titleTextStyle = primaryTextStyle(),
+                paddingValues =
                     PaddingValues(
                         start = 18.dp,
                         top = 16.dp,
@@ -56,10 +56,10 @@ internal val SettingScreen3Column =
             SettingItemView(
                 onClick = SettingScreen3ControlCenterClick,
                 title = "Control center",
-                icon = SettingScreen3ControlCenterIcon,
-                suffixIcon = SettingScreen3ArrowIcon,
-                titleTextstyle = primaryTextStyle(),
-                padding =
+                leading = SettingScreen3ControlCenterIcon,
+                trailing = SettingScreen3ArrowIcon,
+                titleTextStyle = primaryTextStyle(),
+                paddingValues =
                     PaddingValues(
                         start = 18.dp,
                         top = 16.dp,
@@ -81,10 +81,10 @@ internal val SettingScreen3Column =
             SettingItemView(
                 onClick = SettingScreen3DoNotDisturbClick,
                 title = "Do Not Disturb",
-                icon = SettingScreen3DoNotDisturbIcon,
-                suffixIcon = SettingScreen3ArrowIcon,
-                titleTextstyle = primaryTextStyle(),
-                padding =
+                leading = SettingScreen3DoNotDisturbIcon,
+                trailing = SettingScreen3ArrowIcon,
+                titleTextStyle = primaryTextStyle(),
+                paddingValues =
                     PaddingValues(
                         start = 18.dp,
                         top = 16.dp,

@@ -17,6 +17,6 @@ internal fun SettingScreen3Lambda1() {
     Text(
         text = "Settings",
         modifier = Modifier.padding(start = 8.dp),
-        style = boldTextStyle(T = 22.sp)
+        style = boldTextStyle(size = 22.sp)
     )
 }

@@ -4,7 +4,7 @@ package com.soldanix.prokitjetpack.screens.settings.screens
  * A single shared no-op callback: invoking it does nothing and returns Unit.
  */
 @Suppress("ktlint")
-internal object SettingScreen3Lambda15_1_1 : Function0<Unit> {
+internal object SettingScreen3NotificationClick : Function0<Unit> {
     override operator fun invoke() {
     }
 }

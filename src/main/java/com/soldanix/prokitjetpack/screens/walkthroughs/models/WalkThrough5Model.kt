@@ -10,7 +10,7 @@ data class WalkThrough5Model(
     val title: String,
     val subtitle: String,
     val subTitleColor: Color,
-    val TitleColor: Color,
+    val titleColor: Color,
     val networkImage: String? = null,
     val bgColor: Color
 ) : Serializable

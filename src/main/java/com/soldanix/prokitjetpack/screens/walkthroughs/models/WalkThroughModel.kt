@@ -3,12 +3,12 @@ package com.soldanix.prokitjetpack.screens.walkthroughs.models
 import java.io.Serializable
 
 /**
- * Only networkImage may be null or left out. source is always required.
+ * networkImage may be null; name and source may be left out.
  */
 data class WalkThroughModel(
     val title: String,
     val subtitle: String,
-    val name: String,
+    val name: String = "",
     val networkImage: String? = null,
-    val source: String
+    val source: String = ""
 ) : Serializable

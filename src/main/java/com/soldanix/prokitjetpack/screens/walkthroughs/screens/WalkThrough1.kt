@@ -50,14 +50,12 @@ fun ViewPagerScreen() {
     val context = LocalContext.current
     // The page count comes from walkThrough1List, so every page index the pager passes below is a
     // valid index into that same list.
-    val pagerState = rememberPagerState(
-        pageCount = walkThrough1List.size
-    )
+    val pagerState = rememberPagerState()
 
     Scaffold {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             // Each page shows the image, title and subtitle of the entry at the same index.
-            HorizontalPager(state = pagerState) { page ->
+            HorizontalPager(count = walkThrough1List.size, state = pagerState) { page ->
 
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -139,7 +137,7 @@ fun ViewPagerScreen() {
                         ),
                         content = {
                             Text(
-                                text = "Let\\'s Get started",
+                                text = "Let's Get started",
                                 color = Color.White,
                                 style = boldTextStyle(
                                     fontSize = 14.sp,

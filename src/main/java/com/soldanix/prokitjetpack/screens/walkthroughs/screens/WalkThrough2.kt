@@ -50,14 +50,14 @@ fun ViewPagerScreen2() {
     val ctx = LocalContext.current
     // The page count is fixed to walkThrough2List.size. The pager pages and the indicator dots
     // both index that list, so they stay in step.
-    val pagerState = rememberPagerState(pageCount = walkThrough2List.size)
+    val pagerState = rememberPagerState()
     val coroutineScope = rememberCoroutineScope()
     Scaffold {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
             ) {
-                HorizontalPager(state = pagerState) { page ->
+                HorizontalPager(count = walkThrough2List.size, state = pagerState) { page ->
                     Box(contentAlignment = Alignment.TopEnd) {
                         Column(
                             verticalArrangement = Arrangement.Top,

@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
@@ -52,17 +54,14 @@ fun ViewPagerScreen3() {
     val context = LocalContext.current
     // The page count comes from walkThrough3List, so the pager and the dots always agree. An empty
     // list gives no pages.
-    val pagerState = rememberPagerState(
-        pageCount = walkThrough3List.size,
-    )
+    val pagerState = rememberPagerState()
     val coroutineScope = rememberCoroutineScope()
     Scaffold { it ->
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.TopStart
         ) {
-            HorizontalPager(
-                state = pagerState,
+            HorizontalPager(count = walkThrough3List.size, state = pagerState,
             ) { page ->
                 Box(modifier = Modifier, contentAlignment = Alignment.TopEnd) {
                     Column(
@@ -126,7 +125,7 @@ fun ViewPagerScreen3() {
 
                 16.height()
 
-                if (pagerState.currentPage != walkThrough3List.size) {
+                if (pagerState.currentPage != walkThrough3List.size - 1) {
                     Box(
                         modifier = Modifier
                             .clip(CircleShape)
@@ -152,6 +151,18 @@ fun ViewPagerScreen3() {
                                 )
                             }
                         )
+                    }
+                } else {
+                    // The last page: the get-started control.
+                    Box(
+                        modifier = Modifier
+                            .clip(CircleShape)
+                            .size(60.dp)
+                            .background(MaterialTheme.colors.primary)
+                    ) {
+                        IconButton(onClick = { }, modifier = Modifier.align(Alignment.Center).semantics { contentDescription = "Get Started" }) {
+                            WalkThrough3ArrowIcon()
+                        }
                     }
                 }
             }

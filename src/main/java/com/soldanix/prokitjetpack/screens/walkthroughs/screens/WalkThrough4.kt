@@ -56,14 +56,11 @@ fun WalkThrough4(){
 fun ViewPagerScreen4() {
     // The page count comes from walkThrough4List, so walkThrough4List[page] below stays in range
     // for every page the pager draws. An empty list gives zero pages and nothing is drawn.
-    val pagerState = rememberPagerState(
-        pageCount = walkThrough4List.size
-    )
+    val pagerState = rememberPagerState()
     val coroutineScope= rememberCoroutineScope()
     Scaffold {
         Box(contentAlignment = Alignment.TopStart) {
-            HorizontalPager(
-                state = pagerState
+            HorizontalPager(count = walkThrough4List.size, state = pagerState
             )  { page ->
                 Box(contentAlignment = Alignment.BottomCenter) {
                     // The image is drawn first and fills the page. The Card drawn after it sits on

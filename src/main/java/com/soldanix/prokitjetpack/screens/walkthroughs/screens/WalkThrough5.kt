@@ -53,7 +53,7 @@ fun WalkThrough5() {
 fun ViewPagerScreen5() {
     // The page count comes from the list's size, so every getWalkThrough5List()[page] lookup below
     // assumes each call returns a list of the same length.
-    val pagerState = rememberPagerState(pageCount = getWalkThrough5List().size)
+    val pagerState = rememberPagerState()
     Scaffold {
         // Children are stacked in declaration order, so SKIP and the Bottom Card are drawn over
         // the pager. The 260dp card covers the lower part of every page, including part of the
@@ -64,7 +64,7 @@ fun ViewPagerScreen5() {
         ) {
             // Inside each page, content is aligned to the bottom start, and each page's background
             // colour comes from its own list entry.
-            HorizontalPager(state = pagerState) { page ->
+            HorizontalPager(count = getWalkThrough5List().size, state = pagerState) { page ->
                 Box(
                     modifier = Modifier.background(getWalkThrough5List()[page].bgColor),
                     contentAlignment = Alignment.BottomStart
@@ -124,7 +124,7 @@ fun ViewPagerScreen5() {
                         //Image
 
                         LoadNetworkImage(
-                            imageModal = getWalkThrough5List()[page].networkImage.validate(),
+                            image = getWalkThrough5List()[page].networkImage.validate(),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .fillMaxHeight(0.8f)

@@ -58,12 +58,10 @@ fun ViewPagerScreen() {
     val coroutineScope = rememberCoroutineScope()
     // The page count comes from walkThrough, so each page index from 0 to size - 1 can be used
     // directly as walkThrough[it].
-    val pagerState= rememberPagerState(
-        pageCount = walkThrough.size
-    )
+    val pagerState = rememberPagerState()
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
 
-        HorizontalPager(state =pagerState, content = {
+        HorizontalPager(count = walkThrough.size, state = pagerState, content = {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 // This runs for each composed page, so the asset is decoded again for every page
                 // shown.

@@ -50,21 +50,21 @@ class T3SideDrawerContent(private val context: Context) : LazyListScope.() -> Un
 
             10.height()
             // Each trailing slot is rebuilt from the context every time this item recomposes.
-            SettingItemView(onClick = editProfileClick, text = "Edit Profile", trailing = editProfileContent(context), textStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = friendClick, text = "Friend", trailing = friendContent(context), textStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = myDraftClick, text = "My Draft", trailing = myDraftContent(context), textStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = editProfileClick, text = "Edit Profile", trailing = editProfileContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = friendClick, text = "Friend", trailing = friendContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = myDraftClick, text = "My Draft", trailing = myDraftContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
             4.height()
             // Inset by the same 16dp as the header column's padding, so the divider starts where
             // the header content does.
             Divider(modifier = Modifier.padding(start = 16.dp, end = 16.dp))
             4.height()
-            SettingItemView(onClick = darkModeClick, text = "Dark Mode", trailing = darkModeContent(context), textStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = notificationSettingClick, text = "Notification Setting", trailing = notificationSettingContent(context), textStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = accountSecurityClick, text = "Account Security", trailing = accountSecurityContent(context), textStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = darkModeClick, text = "Dark Mode", trailing = darkModeContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = notificationSettingClick, text = "Notification Setting", trailing = notificationSettingContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = accountSecurityClick, text = "Account Security", trailing = accountSecurityContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
             4.height()
             Divider(modifier = Modifier.padding(start = 16.dp, end = 16.dp))
             4.height()
-            SettingItemView(onClick = signOutClick, text = "Sign Out", trailing = signOutContent(context), textStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = signOutClick, text = "Sign Out", trailing = signOutContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
 
 
             // A fixed 70dp gap, not a bottom anchor, so the menu row sits right after the list and
