@@ -4,7 +4,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-rm -rf "$T/aar-x" "$T/generated-sources/r"
+# The app's own classes are compiled anew each build, so no stale class outlives its source.
+rm -rf "$T/aar-x" "$T/generated-sources/r" "$T/classes/com/soldanix"
 mkdir -p "$T/manifest" "$T/aar-x" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 res_args=()
 packages=()

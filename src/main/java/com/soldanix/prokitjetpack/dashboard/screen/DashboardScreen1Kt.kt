@@ -46,8 +46,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.dashboard.utils.YoutubeModel
-import com.soldanix.prokitjetpack.dashboard.utils.dashboard1List
-import com.soldanix.prokitjetpack.dashboard.utils.dashboard1_story
 import com.soldanix.prokitjetpack.dashboard.utils.youtubeChipList
 import com.soldanix.prokitjetpack.main.commonViews.CustomChip
 import com.soldanix.prokitjetpack.main.extensions.height
@@ -113,18 +111,8 @@ fun Dashboard1() {
         elevation = 8.dp
         )
     }, content = {
-        Column {
-            ExploreWidget()
-            LazyColumn {
-                // All stories are emitted first, each as its own full row of the vertical list,
-                // followed by every video row. Neither call passes a key, so items are identified
-                // by position.
-                items(dashboard1_story.size) { index -> StoryWidget(item = dashboard1_story[index]) }
-                items(dashboard1List.size) { index ->
-                    ListWidget(item = dashboard1List[index])
-                }
-            }
-        }
+        // The chip row and the Shorts row of stories head the list of videos.
+        LazyColumn(content = DashboardScreen1Lambda7Content)
     })
 }
 
@@ -141,7 +129,7 @@ fun ExploreWidget() {
         ) {
             items(youtubeChipList.size) { index ->
                 CustomChip(
-                    isSelected = selectedIndex == index,
+                    selected = selectedIndex == index,
                     text = youtubeChipList[index].title.validate(),
                     modifier = Modifier
                         .padding(horizontal = 4.dp)

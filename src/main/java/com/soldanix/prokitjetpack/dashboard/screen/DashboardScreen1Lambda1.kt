@@ -6,11 +6,8 @@ import androidx.compose.ui.unit.sp
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 
 /**
- * Being an object, every use of this title slot shares one instance.
+ * One lambda, shared by every use of this title slot.
  */
-internal object DashboardScreen1Lambda1 : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+internal val DashboardScreen1Lambda1: @Composable () -> Unit = {
         Text(text = "YTube", style = boldTextStyle(size = 22.sp))
     }
-}

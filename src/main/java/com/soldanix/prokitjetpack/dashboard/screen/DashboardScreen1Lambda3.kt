@@ -5,10 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 
-internal object DashboardScreen1Lambda3 : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+internal val DashboardScreen1Lambda3: @Composable () -> Unit = {
         // A null contentDescription means screen readers announce nothing for this search icon.
         Icon(imageVector = Icons.Default.Search, contentDescription = null)
     }
-}

@@ -9,9 +9,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.main.utils.LoadNetworkImage
 
-internal object DashboardScreen1Lambda4 : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+internal val DashboardScreen1Lambda4: @Composable () -> Unit = {
         // Size comes before clip, so the circle is 35dp across. Crop fills it from the photo
         // without empty bands. The image needs network access to appear.
         LoadNetworkImage(
@@ -22,4 +20,3 @@ internal object DashboardScreen1Lambda4 : @Composable () -> Unit {
             contentScale = ContentScale.Crop
         )
     }
-}

@@ -7,9 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object DashboardScreen1Lambda5 : @Composable (RowScope) -> Unit {
-    @Composable
-    override fun invoke(scope: RowScope) {
+internal val DashboardScreen1Lambda5: @Composable RowScope.() -> Unit = {
         // Buttons are placed in call order: notifications, search, then the avatar. The avatar's
         // 8dp end padding holds it off the row's trailing edge.
         IconButton(onClick = { }, content = DashboardScreen1Lambda2)
@@ -20,4 +18,3 @@ internal object DashboardScreen1Lambda5 : @Composable (RowScope) -> Unit {
             content = DashboardScreen1Lambda4
         )
     }
-}

@@ -15,9 +15,7 @@ import com.soldanix.prokitjetpack.main.extensions.height
  * A single header item of the vertical list. Explore, the Shorts title, the shorts row and the
  * spacing all scroll as one unit.
  */
-internal object DashboardScreen1Lambda6 : @Composable (LazyItemScope) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
+internal val DashboardScreen1Lambda6: @Composable LazyItemScope.() -> Unit = {
         ExploreWidget()
         Text(
             text = "Shorts",
@@ -32,4 +30,3 @@ internal object DashboardScreen1Lambda6 : @Composable (LazyItemScope) -> Unit {
         )
         16.height()
     }
-}

@@ -1,5 +1,8 @@
 package com.soldanix.prokitjetpack.dashboard.screen
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -119,11 +122,7 @@ fun ListComponent(){
         .fillMaxWidth()
         .clip(radiusOnly(30, 30))
         .background(MaterialTheme.colors.surface).padding(top = 16.dp)) {
-        LazyColumn(modifier = Modifier, content = {
-                item{
-
-                }
-        })
+        LazyColumn(modifier = Modifier, content = ListComponentContent)
     }
 
 
@@ -177,4 +176,17 @@ var selectedType by remember {
         } )
 
 
+}
+
+/** The Mail dashboard's accent colour for unselected chips. */
+val APP_PRIMARY_COLOR = Color(0xFFD93025)
+
+/** Runs a chip's action: "compose" opens a mail app to write a new message. */
+fun action(type: String, context: Context) {
+    when (type) {
+        "compose" -> context.startActivity(
+            Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), "Compose")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
 }

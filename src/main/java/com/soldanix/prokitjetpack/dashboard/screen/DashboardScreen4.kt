@@ -28,6 +28,10 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -56,27 +60,12 @@ import com.soldanix.prokitjetpack.views.utils.itemList
 
 @Composable
 fun DashboardScreen4() {
+    // The feed: the composer, Quick Access, Stories (ComposableSingletonsDashboardScreen4Kt3)
+    // and then the posts.
     Scaffold(
-        topBar = { TopBar() }
-    ) {
-        Column {
-            SearchComponent()
-            // The positional first argument is start, so the heading gets 16dp before it, 8dp
-            // below and nothing at the top or end.
-            Text(
-                text = "Quick Access",
-                style = primaryTextStyle(),
-                modifier = Modifier.padding(16.dp, top = 0.dp, end = 0.dp, bottom = 8.dp)
-            )
-            OptionComponent()
-            Text(
-                text = "Stories",
-                style = primaryTextStyle(),
-                modifier = Modifier.padding(16.dp, top = 0.dp, end = 0.dp, bottom = 8.dp)
-            )
-            StoryComponent()
-        }
-    }
+        topBar = { TopBar() },
+        content = ComposableSingletonsDashboardScreen4Kt4.content
+    )
 }
 
 @Composable
@@ -141,19 +130,16 @@ fun SearchComponent() {
         )
         16.width()
         // The field always shows an empty value; typed input is ignored.
+        var post by remember { mutableStateOf("") }
         TextField(
-            value = "",
+            value = post,
             onValueChange = {
-
-                            },
+                post = it
+            },
             modifier = Modifier
                 .background(if(sharedPrefInstance.getBooleanValue("PREF_MODE")) MaterialTheme.colors.surface else appLightGreyColor)
                 .fillMaxWidth(),
-            placeholder = {
-                Text(
-                    text = "What's on your mind",
-                    style = primaryTextStyle())
-            },
+            placeholder = ComposableSingletonsDashboardScreen4Kt2.content,
             colors = TextFieldDefaults.textFieldColors(
                 backgroundColor = Color.Transparent,
                 focusedIndicatorColor = Color.Transparent,

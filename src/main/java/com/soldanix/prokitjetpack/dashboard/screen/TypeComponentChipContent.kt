@@ -22,13 +22,11 @@ import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.validate
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 
-class TypeComponentChipContent(
-    private val context: Context,
-    private val item: GmailModel,
-    private val isSelected: Boolean,
-) : @Composable () -> Unit {
-    @Composable
-    override operator fun invoke() {
+fun TypeComponentChipContent(
+    context: Context,
+    item: GmailModel,
+    isSelected: Boolean,
+): @Composable () -> Unit = {
         Row(
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp),
             horizontalArrangement = Arrangement.Center,
@@ -56,4 +54,3 @@ class TypeComponentChipContent(
             )
         }
     }
-}

@@ -16,31 +16,25 @@ import com.soldanix.prokitjetpack.dashboard.utils.GmailModel
 import com.soldanix.prokitjetpack.main.commonViews.CustomChip
 import com.soldanix.prokitjetpack.main.extensions.radius
 
-class TypeComponentItem(
-    private val items: List<GmailModel>,
-    private val selectedIndex: MutableState<Int>,
-    private val context: Context,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
-    @Composable
-    override operator fun invoke(
-        scope: LazyItemScope,
-        index: Int,
-    ) {
+fun TypeComponentItem(
+    items: List<GmailModel>,
+    selectedIndex: MutableState<Int>,
+    context: Context,
+): @Composable LazyItemScope.(index: Int) -> Unit = { index ->
         val model = items[index]
         // Selection is tracked by position, so reordering items moves the highlight to a different
         // model.
         val isSelected = selectedIndex.value == index
 
         CustomChip(
-            isSelected = isSelected,
+            selected = isSelected,
             modifier = Modifier.padding(horizontal = 8.dp).clickable(
                 role = Role.Tab,
                 onClick = remember(selectedIndex, index) { TypeComponentSelect(index, selectedIndex) },
             ),
             borderStroke = BorderStroke(0.dp, Color.Transparent),
-            shape = 24.radius(),
-            content = TypeComponentChipContent(context, model, isSelected),
-            bgColor = if (isSelected) Color.White else Color.Black.copy(alpha = 0.2f),
+            radius = 24.radius(),
+            widget = TypeComponentChipContent(context, model, isSelected),
+            color = if (isSelected) Color.White else Color.Black.copy(alpha = 0.2f),
         )
-    }
 }

@@ -10,6 +10,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -43,7 +45,7 @@ fun CustomChip(
     )
 
     Surface(
-        modifier = modifier,
+        modifier = modifier.semantics { this.selected = selected },
         shape = shape,
         color = background,
         contentColor = contentColor,
