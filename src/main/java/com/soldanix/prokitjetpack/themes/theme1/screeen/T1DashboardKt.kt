@@ -43,7 +43,7 @@ fun T1Dashboard() {
     // The context is captured once here so the notification asset can be loaded from within the
     // IconButton content.
     val context = LocalContext.current
-    Scaffold(bottomBar = {}) {
+    Scaffold(bottomBar = t1DashboardLambda1) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             // The whole dashboard is a single lazy item, so every section is composed and scrolled
             // as one block rather than one item at a time.
@@ -78,16 +78,16 @@ fun T1Dashboard() {
                 // Sections appear in this order: category strip, then three headed place lists,
                 // each from its own data source.
                 8.height()
-                T1DashboardCategoryComponent(data = t1GetCategory())
+                T1DashboardCategoryComponent(mList = t1GetCategory())
                 8.height()
                 T1DashboardHeading(title = "Popular Destinations")
-                T1DashboardPlaceComponent(data = t1GetPopularDestination())
+                T1DashboardPlaceComponent(mList = t1GetPopularDestination())
                 4.height()
                 T1DashboardHeading(title = "People Recommended")
-                T1DashboardPlaceComponent(data = t1GetRecommendedDestination())
+                T1DashboardPlaceComponent(mList = t1GetRecommendedDestination())
                 4.height()
                 T1DashboardHeading(title = "You May Like")
-                T1DashboardPlaceComponent(data = t1GetYouMayLike())
+                T1DashboardPlaceComponent(mList = t1GetYouMayLike())
                 // This 100 dp spacer is the end of the scroll content, leaving room below the last
                 // place list.
                 100.height()

@@ -50,10 +50,8 @@ fun T1SearchComponent(context: Context) {
     // A plain remember keeps the typed text across recompositions but not across activity
     // recreation, such as a rotation, which resets every field to empty.
     var city by remember { mutableStateOf(TextFieldValue("")) }
-    // Check-in and check-out are vals with no setter, so both fields keep their empty starting
-    // value and only ever show the placeholder.
-    val checkIn by remember { mutableStateOf(TextFieldValue("")) }
-    val checkOut by remember { mutableStateOf(TextFieldValue("")) }
+    var checkIn by remember { mutableStateOf(TextFieldValue("")) }
+    var checkOut by remember { mutableStateOf(TextFieldValue("")) }
     var guest by remember { mutableStateOf(TextFieldValue("")) }
 
     val selected = remember {
@@ -117,7 +115,7 @@ fun T1SearchComponent(context: Context) {
                         // Check-in and check-out ignore typed input
                         OutlinedTextField(
                             value = checkIn,
-                            onValueChange = {},
+                            onValueChange = { checkIn = it },
                             shape = RoundedCornerShape(4.dp),
                             leadingIcon = {
                                 val icCalender = assetsToBitmap(context, "t1_ic_calendar.png")!!
@@ -144,7 +142,7 @@ fun T1SearchComponent(context: Context) {
 
                         OutlinedTextField(
                             value = checkOut,
-                            onValueChange = {},
+                            onValueChange = { checkOut = it },
                             shape = RoundedCornerShape(4.dp),
                             leadingIcon = {
                                 val icCalender = assetsToBitmap(context, "t1_ic_calendar.png")!!

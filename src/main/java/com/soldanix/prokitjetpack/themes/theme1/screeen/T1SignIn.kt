@@ -152,10 +152,9 @@ fun T1SignIn() {
                         modifier = Modifier
                             .height(45.dp)
                             .width(45.dp),
-                        backgroundColor = MaterialTheme.colors.primary
-                    ) {
-
-                    }
+                        backgroundColor = MaterialTheme.colors.primary,
+                        content = t1SignInLambda5
+                    )
                 }
                 16.height()
                 // Two spans in one Text keep both parts on a single line with different weights

@@ -23,7 +23,7 @@ public val ComposableSingletonsT2Dialog2: @Composable () -> Unit = @Composable {
     modifier = Modifier.fillMaxWidth(),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.CenterHorizontally,
-    content = @Composable() {
+    content = {
       Text(text = "Done!", style = secondaryTextStyle())
       16.height()
       Text(text = "Payment Completed", style = boldTextStyle(fontSize = 18.sp))

@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ object ComposableSingletonsT2GridViewKt {
   internal val lambda_6: @Composable
   (PaddingValues) -> Unit = { it ->
     LazyVerticalGrid(
-      cells = GridCells.Adaptive(110.dp),
+      columns = GridCells.Adaptive(110.dp),
       contentPadding = PaddingValues(8.dp),
     ) {
       val operation = getOperation()

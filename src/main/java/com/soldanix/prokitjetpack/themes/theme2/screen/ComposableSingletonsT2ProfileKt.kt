@@ -17,14 +17,14 @@ import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
 // Shared composable content used by the T2 profile screen.
 object ComposableSingletonsT2ProfileKt {
   @JvmField
-  val lambda_1: @Composable () -> Unit = T2ProfileLambda1
+  val lambda1: @Composable () -> Unit = { T2ProfileLambda1() }
 
   /**
    * Null contentDescription marks the arrow as decorative for accessibility services; any spoken
    * label must sit on the enclosing control.
    */
   @JvmField
-  val lambda_2: @Composable () -> Unit = {
+  val lambda2: @Composable () -> Unit = {
     Icon(modifier = Modifier.padding(horizontal = 8.dp),
         imageVector = Icons.Filled.ArrowBack, contentDescription =
         null, tint =
@@ -32,46 +32,46 @@ object ComposableSingletonsT2ProfileKt {
   }
 
   @JvmField
-  val lambda_3: @Composable () -> Unit = T2ProfileLambda10
+  val lambda3: @Composable () -> Unit = { T2ProfileLambda10() }
 
   @JvmField
-  val lambda_4: @Composable () -> Unit = T2ProfileLambda11
+  val lambda4: @Composable () -> Unit = { T2ProfileLambda11() }
 
   /**
    * The RowScope receiver means this only fits content slots that run in a RowScope.
    */
   @JvmField
-  val lambda_5: @Composable RowScope.() -> Unit = T2ProfileLambda12
+  val lambda5: @Composable RowScope.() -> Unit = { with(T2ProfileLambda12) { invoke() } }
 
   @JvmField
-  val lambda_6: @Composable () -> Unit = T2ProfileLambda13
+  val lambda6: @Composable () -> Unit = { T2ProfileLambda13() }
 
   @JvmField
-  val lambda_7: @Composable () -> Unit = T2ProfileLambda14
+  val lambda7: @Composable () -> Unit = { T2ProfileLambda14() }
 
   @JvmField
-  val lambda_8: @Composable () -> Unit = T2ProfileLambda15
+  val lambda8: @Composable () -> Unit = { T2ProfileLambda15() }
 
   @JvmField
-  val lambda_9: @Composable () -> Unit = T2ProfileLambda16
+  val lambda9: @Composable () -> Unit = { T2ProfileLambda16() }
 
   @JvmField
-  val lambda_10: @Composable () -> Unit = T2ProfileLambda2
+  val lambda10: @Composable () -> Unit = { T2ProfileLambda2() }
 
   @JvmField
-  val lambda_11: @Composable () -> Unit = T2ProfileLambda3
+  val lambda11: @Composable () -> Unit = { T2ProfileLambda3() }
 
   @JvmField
-  val lambda_12: @Composable () -> Unit = T2ProfileLambda4
+  val lambda12: @Composable () -> Unit = { T2ProfileLambda4() }
 
   @JvmField
-  val lambda_13: @Composable () -> Unit = T2ProfileLambda5
+  val lambda13: @Composable () -> Unit = { T2ProfileLambda5() }
 
   @JvmField
-  val lambda_14: @Composable () -> Unit = T2ProfileLambda6
+  val lambda14: @Composable () -> Unit = { T2ProfileLambda6() }
 
   @JvmField
-  val lambda_15: @Composable () -> Unit = {
+  val lambda15: @Composable () -> Unit = {
     Text(text = "Select your Gender here", style = secondaryTextStyle())
   }
 
@@ -79,7 +79,7 @@ object ComposableSingletonsT2ProfileKt {
    * Color.White is fixed, not themed, so this label keeps its colour across themes.
    */
   @JvmField
-  val lambda_16: @Composable RowScope.() -> Unit = {
+  val lambda16: @Composable RowScope.() -> Unit = {
     Text(text = "Continue", modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp,
         bottom = 4.dp), style = boldTextStyle(color = Color.White))
   }

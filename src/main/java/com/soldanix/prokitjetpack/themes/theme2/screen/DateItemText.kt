@@ -14,17 +14,9 @@ import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
  *
  * @param label The date string to render.
  */
-class DateItemText(private val label: String) : @Composable RowScope.() -> Unit {
-
-    /**
-     * Typed as RowScope.() -> Unit so an instance can be passed directly as DropdownMenuItem
-     * content; the receiver arrives as scope.
-     */
-    @Composable
-    override fun invoke(scope: RowScope) {
+fun DateItemText(label: String): @Composable RowScope.() -> Unit = {
         Text(
             text = label,
             style = secondaryTextStyle(fontSize = 16.sp)
         )
     }
-}

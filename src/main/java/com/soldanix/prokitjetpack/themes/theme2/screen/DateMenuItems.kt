@@ -14,13 +14,10 @@ import androidx.compose.runtime.remember
  * @param date      List of date option strings to display.
  * @param dateValue Shared mutable state for the currently selected date.
  */
-class DateMenuItems(
-    private val date: List<String>,
-    private val dateValue: MutableState<String>
-) : @Composable ColumnScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: ColumnScope) {
+fun DateMenuItems(
+    date: List<String>,
+    dateValue: MutableState<String>
+): @Composable ColumnScope.() -> Unit = {
         // Keyed on dateValue and label, remember reuses each DateItemSelect across recompositions
         // and builds a new one when either changes. An empty list renders no items.
         date.forEach { label ->
@@ -30,4 +27,3 @@ class DateMenuItems(
             )
         }
     }
-}

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 
 @Composable
-internal fun EditIconImage(context: Context) {
+internal fun T2ProfileInitialContent(context: Context) {
     // The asset must load, since `!!` below throws on a null bitmap.
     val bitmap = assetsToBitmap(context, "t2_ic_edit.png")
     val bitmap1 = bitmap!!.asImageBitmap()

@@ -16,13 +16,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * @param icon          The icon vector to display.
  * @param monthDropdown Mutable state controlling the dropdown visibility.
  */
-class MonthIcon(
-    private val icon: ImageVector,
-    private val monthDropdown: MutableState<Boolean>
-) : @Composable () -> Unit {
-
-    @Composable
-    override fun invoke() {
+fun MonthIcon(
+    icon: ImageVector,
+    monthDropdown: MutableState<Boolean>
+): @Composable () -> Unit = {
         // Keyed on monthDropdown, remember keeps one MonthDropdownToggle across recompositions, so
         // clickable gets the same onClick until a different state object arrives. Each tap flips
         // visibility.
@@ -32,4 +29,3 @@ class MonthIcon(
             modifier = Modifier.clickable(onClick = remember(monthDropdown) { MonthDropdownToggle(monthDropdown) })
         )
     }
-}

@@ -14,17 +14,9 @@ import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
  *
  * @param label The month string to render.
  */
-class MonthItemText(private val label: String) : @Composable RowScope.() -> Unit {
-
-    /**
-     * Typed as RowScope.() -> Unit so an instance can serve directly as DropdownMenuItem content;
-     * the receiver arrives as scope.
-     */
-    @Composable
-    override fun invoke(scope: RowScope) {
+fun MonthItemText(label: String): @Composable RowScope.() -> Unit = {
         Text(
             text = label,
             style = primaryTextStyle(fontSize = 12.sp)
         )
     }
-}

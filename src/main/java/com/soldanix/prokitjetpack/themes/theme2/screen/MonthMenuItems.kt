@@ -14,13 +14,10 @@ import androidx.compose.runtime.remember
  * @param month      List of month option strings to display.
  * @param monthValue Shared mutable state for the currently selected month.
  */
-class MonthMenuItems(
-    private val month: List<String>,
-    private val monthValue: MutableState<String>
-) : @Composable ColumnScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: ColumnScope) {
+fun MonthMenuItems(
+    month: List<String>,
+    monthValue: MutableState<String>
+): @Composable ColumnScope.() -> Unit = {
         // Each item remembers its MonthItemSelect keyed on monthValue and label, so the handler
         // survives recomposition and is rebuilt when either changes. An empty list renders no
         // items.
@@ -31,4 +28,3 @@ class MonthMenuItems(
             )
         }
     }
-}

@@ -22,6 +22,6 @@ public val passwordCard:@Composable () -> Unit = {
             .padding(start = 12.dp, top = 8.dp, bottom = 8.dp, end = 8.dp),
         shape = radius(8),
         elevation = 1.dp,
-        content = lambda11
+        content = ComposableSingletonsT2SignUp.lambda11
     )
 }

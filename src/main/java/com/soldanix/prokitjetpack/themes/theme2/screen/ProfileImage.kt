@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 
 @Composable
-internal fun ProfileImage(context: Context) {
+internal fun T2ProfileAvatarContent(context: Context) {
     // The asset must load, since `!!` below throws on a null bitmap.
     val bitmap = assetsToBitmap(context, "t2_ic_profile.png")
     val bitmap1 = bitmap!!.asImageBitmap()

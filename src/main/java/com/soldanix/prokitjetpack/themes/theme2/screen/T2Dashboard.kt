@@ -19,6 +19,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Notifications
@@ -34,8 +35,11 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.R
+import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
+import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.radius
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
+import com.soldanix.prokitjetpack.themes.theme2.utils.transaction
 
 /**
  * Callers must opt in to ExperimentalMaterialApi as well.
@@ -49,43 +53,7 @@ fun T2Dashboard() {
     // is the left-to-right order of the cards in the row.
     val cardLightColors = arrayOf(R.color.appCat2, R.color.appCat1, R.color.appCat3)
     Scaffold(
-        bottomBar = {
-
-            BottomNavigation(modifier = Modifier.shadow(1.dp), elevation = 20.dp) {
-                // All three items pass selected = true with an empty onClick, so tapping never
-                // changes which one is highlighted.
-                BottomNavigationItem(
-                    icon = {
-                        Icon(
-                            Icons.Filled.Home,
-                            null
-                        )
-                    },
-                    selected = true,
-                    onClick = {},
-                )
-                BottomNavigationItem(
-                    icon = {
-                        Icon(
-                            painter = painterResource(id = R.drawable.t2_ic_vector),
-                            contentDescription = null
-                        )
-                    },
-                    selected = true,
-                    onClick = {},
-                )
-                BottomNavigationItem(
-                    icon = {
-                        Icon(
-                            Icons.Filled.Person,
-                            null
-                        )
-                    },
-                    selected = true,
-                    onClick = {},
-                )
-            }
-        },
+        bottomBar = ComposableSingletonsT2Dashboard.lambda1,
         content = {
             LazyColumn(
                 Modifier.padding(top = 16.dp, bottom = 16.dp),
@@ -133,23 +101,18 @@ fun T2Dashboard() {
                                     )
                                 }
                             }
-                            // Each card is 120dp with 8dp padding on every side, so the colored
-                            // area is 104dp and neighbouring cards sit 16dp apart.
-                            LazyRow(
-                                content = {
-                                    itemsIndexed(cardLightColors.toList()) { _, color ->
-                                        Card(
-                                            modifier = Modifier
-                                                .size(120.dp)
-                                                .padding(8.dp),
-                                            shape = radius(8),
-                                            backgroundColor = colorResource(id = color)
-                                        ) {}
-                                    }
-                                }
+                            // The cards, then the operations.
+                            LazyRow(content = T2DashboardCardsRowContent(context))
+                            16.height()
+                            LazyRow(content = T2DashboardLazyRowContent)
+                            Text(
+                                text = "Transactions",
+                                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                                style = boldTextStyle()
                             )
                         }
                     }
+                    items(transaction.size, itemContent = T2DashboardItemContent(transaction, cardLightColors))
                 }
             )
         }

@@ -39,13 +39,10 @@ import com.soldanix.prokitjetpack.themes.theme2.model.T2TransactionModel
  * Item content for a lazy list, called with the item's index. Each call draws the row for one
  * transaction.
  */
-class T2DashboardItemContent(
-    private val items: List<T2TransactionModel>,
-    private val cardLightColors: Array<Int>
-) : @Composable LazyItemScope.(Int) -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope, position: Int) {
+fun T2DashboardItemContent(
+    items: List<T2TransactionModel>,
+    cardLightColors: Array<Int>
+): @Composable LazyItemScope.(Int) -> Unit = { position ->
         // The position must be a valid index into items, or this throws. The list's item count
         // should therefore be items.size.
         with(items[position]) {
@@ -116,5 +113,3 @@ class T2DashboardItemContent(
             }
         }
     }
-
-}

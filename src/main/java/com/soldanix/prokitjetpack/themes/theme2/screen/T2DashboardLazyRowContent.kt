@@ -52,7 +52,7 @@ object T2DashboardLazyRowContent : (LazyListScope) -> Unit {
                             .clip(16.radius())
                             .background(MaterialTheme.colors.onBackground.copy(0.5f))
                             .padding(8.dp),
-                        contentAlignment = Alignment.Center
+                        alignment = Alignment.Center
                     )
                 }
                 4.height()

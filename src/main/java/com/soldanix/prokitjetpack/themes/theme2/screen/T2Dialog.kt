@@ -126,7 +126,7 @@ fun T2Dialog() {
                     16.height()
 
                     Button(
-                        onClick = {},
+                        onClick = { openDialog.value = false },
                         Modifier
                             .fillMaxWidth()
                             .padding(start = 30.dp, end = 30.dp),

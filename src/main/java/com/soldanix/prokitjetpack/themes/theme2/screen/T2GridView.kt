@@ -7,15 +7,13 @@ import androidx.compose.runtime.Composable
 @ExperimentalFoundationApi
 @Composable
 fun T2GridView() {
-    // Only a toolbar with an empty title and a no-op action is shown, and the content is blank.
+    // A toolbar with an empty title and a no-op action over the grid of operations.
     Scaffold(
         topBar = {
             T2HomeToolBar(title = "") {
 
             }
         },
-        content = {
-
-        }
+        content = ComposableSingletonsT2GridViewKt.lambda_6
     )
 }

@@ -250,7 +250,7 @@ fun T2Profile(){
                                     keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Next),
                                     textStyle = myTextStyle18,
                                     leadingIcon = {
-                                        Icon(imageVector = vector, contentDescription = "contentDescription",modifier = Modifier.clickable {
+                                        Icon(imageVector = if (monthdropdown.value) Icons.Filled.KeyboardArrowUp else Icons.Filled.ArrowDropDown, contentDescription = "contentDescription",modifier = Modifier.clickable {
                                             monthdropdown.value = monthdropdown.value.not()
                                         })
                                         DropdownMenu(
@@ -281,7 +281,7 @@ fun T2Profile(){
                                     keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Next),
                                     textStyle = myTextStyle18,
                                     leadingIcon = {
-                                        Icon(imageVector = vector, contentDescription = "contentDescription",modifier = Modifier.clickable {
+                                        Icon(imageVector = if (yeardropdown.value) Icons.Filled.KeyboardArrowUp else Icons.Filled.ArrowDropDown, contentDescription = "contentDescription",modifier = Modifier.clickable {
                                             yeardropdown.value = yeardropdown.value.not()
                                         })
                                         DropdownMenu(
@@ -315,7 +315,7 @@ fun T2Profile(){
                                 keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Next),
                                 textStyle = myTextStyle18,
                                 leadingIcon = {
-                                    Icon(imageVector = vector, contentDescription = "contentDescription",modifier = Modifier.clickable { genderdropdown.value = genderdropdown.value.not() })
+                                    Icon(imageVector = if (genderdropdown.value) Icons.Filled.KeyboardArrowUp else Icons.Filled.ArrowDropDown, contentDescription = "contentDescription",modifier = Modifier.clickable { genderdropdown.value = genderdropdown.value.not() })
                                     DropdownMenu(
                                         expanded = genderdropdown.component1(),
                                         onDismissRequest = { genderdropdown.value = false },

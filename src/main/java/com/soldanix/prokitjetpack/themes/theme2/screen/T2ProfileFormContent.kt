@@ -292,3 +292,26 @@ class T2ProfileFormContent(
         }
     }
 }
+
+/** The profile card's form, drawn from the caller's states. */
+@Composable
+fun T2ProfileCardContent(
+    name: MutableState<TextFieldValue>,
+    number: MutableState<TextFieldValue>,
+    datevalue: MutableState<String>,
+    datedropdown: MutableState<Boolean>,
+    icon: ImageVector,
+    date: List<String>,
+    monthvalue: MutableState<String>,
+    monthdropdown: MutableState<Boolean>,
+    month: List<String>,
+    yearvalue: MutableState<String>,
+    yeardropdown: MutableState<Boolean>,
+    year: List<String>,
+    gendervalue: MutableState<String>,
+    genderdropdown: MutableState<Boolean>,
+    gender: List<String>
+) = T2ProfileFormContent(
+    name, number, datevalue, datedropdown, icon, date, monthvalue, monthdropdown, month,
+    yearvalue, yeardropdown, year, gendervalue, genderdropdown, gender
+)()

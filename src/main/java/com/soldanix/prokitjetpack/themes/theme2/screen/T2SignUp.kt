@@ -232,7 +232,7 @@ fun T2SignUp() {
                                         // compares the two values.
                                         OutlinedTextField(
                                             value = confirmpwd.value,
-                                            label = { Text(text = "Password") },
+                                            label = confirmPasswordLabel,
                                             placeholder = { Text(text = "Enter Confirm Password") },
                                             leadingIcon = {
                                                 Icon(

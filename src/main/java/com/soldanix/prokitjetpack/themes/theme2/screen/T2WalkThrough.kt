@@ -39,6 +39,8 @@ import com.google.accompanist.pager.rememberPagerState
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
+import com.soldanix.prokitjetpack.main.extensions.validate
+import com.soldanix.prokitjetpack.main.utils.LoadNetworkImage
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.themes.theme2.utils.walkThrough
 import kotlinx.coroutines.launch
@@ -81,12 +83,11 @@ fun ViewPagerScreen() {
                 )
 
                 Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
-                    Image(
+                    LoadNetworkImage(
+                        image = walkThrough[it].networkImage.validate(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(220.dp),
-                        painter = painterResource(id = walkThrough[it].icon),
-                        contentDescription = "",
                     )
                     32.height()
 
@@ -98,7 +99,7 @@ fun ViewPagerScreen() {
                     16.height()
                     Text(
                         modifier = Modifier.padding(16.dp),
-                        text = walkThrough[it].description,
+                        text = walkThrough[it].subtitle,
                         style = secondaryTextStyle()
                     )
 

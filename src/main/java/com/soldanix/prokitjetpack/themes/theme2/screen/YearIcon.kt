@@ -16,13 +16,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * @param icon         The icon vector to display.
  * @param yearDropdown Mutable state controlling the dropdown visibility.
  */
-class YearIcon(
-    private val icon: ImageVector,
-    private val yearDropdown: MutableState<Boolean>
-) : @Composable () -> Unit {
-
-    @Composable
-    override fun invoke() {
+fun YearIcon(
+    icon: ImageVector,
+    yearDropdown: MutableState<Boolean>
+): @Composable () -> Unit = {
         // Keyed on yearDropdown, remember keeps one YearDropdownToggle across recompositions, so
         // clickable gets the same onClick until a different state object arrives. Each tap flips
         // visibility.
@@ -32,4 +29,3 @@ class YearIcon(
             modifier = Modifier.clickable(onClick = remember(yearDropdown) { YearDropdownToggle(yearDropdown) })
         )
     }
-}

@@ -16,118 +16,118 @@ val organization = listOf(
     Item(
         1,
         title = "Eco Water",
-        subTitle = "Water Supplier",
-        image = "https://image.flaticon.com/icons/png/512/414/414974.png"
+        subtitle = "Water Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/414/414974.png"
     ),
     Item(
         1,
         title = "Bolt Powergrid",
-        subTitle = "Electricity Supplier",
-        image = "https://image.flaticon.com/icons/png/512/427/427735.png"
+        subtitle = "Electricity Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/427/427735.png"
     ),
     Item(
         1,
         title = "Nina Network",
-        subTitle = "Internet Supplier",
-        image = "https://image.flaticon.com/icons/png/512/364/364091.png"
+        subtitle = "Internet Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/364/364091.png"
     ),
     Item(
         1,
         title = "Green Energy",
-        subTitle = "Electricity Supplier",
-        image = "https://image.flaticon.com/icons/png/512/3039/3039892.png"
+        subtitle = "Electricity Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/3039/3039892.png"
     ),
     Item(
         1,
         title = "Express Internet",
-        subTitle = "Internet Supplier",
-        image = "https://image.flaticon.com/icons/png/512/5433/5433550.png"
+        subtitle = "Internet Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/5433/5433550.png"
     ),
     Item(
         1,
         title = "Bolt Powergrid",
-        subTitle = "Electricity Supplier",
-        image = "https://image.flaticon.com/icons/png/512/5431/5431660.png"
+        subtitle = "Electricity Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/5431/5431660.png"
     ),
     Item(
         1,
         title = "Nina Network",
-        subTitle = "Internet Supplier",
-        image = "https://image.flaticon.com/icons/png/512/364/364091.png"
+        subtitle = "Internet Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/364/364091.png"
     ),
     Item(
         1,
         title = "Green Energy",
-        subTitle = "Electricity Supplier",
-        image = "https://image.flaticon.com/icons/png/512/607/607298.png"
+        subtitle = "Electricity Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/607/607298.png"
     ),
     Item(
         1,
         title = "Express Internet",
-        subTitle = "Internet Supplier",
-        image = "https://image.flaticon.com/icons/png/512/5431/5431660.png"
+        subtitle = "Internet Supplier",
+        networkImage = "https://image.flaticon.com/icons/png/512/5431/5431660.png"
     )
 
 )
 
 /**
- * Each subTitle is empty, so a row built from these shows only the title and icon. Every id is 1
+ * Each subtitle is empty, so a row built from these shows only the title and icon. Every id is 1
  * here too.
  */
 val operation = listOf(
     Item(
         1,
         title = "Transfer",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/785/785802.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/785/785802.png"
     ),
     Item(
         1,
         title = "Request",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/2535/2535511.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/2535/2535511.png"
     ),
     Item(
         1,
         title = "Bill Pay",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/438/438051.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/438/438051.png"
     ),
     Item(
         1,
         title = "Top Up",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/385/385256.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/385/385256.png"
     ),
     Item(
         1,
         title = "Voucher",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/1376/1376388.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/1376/1376388.png"
     ),
     Item(
         1,
         title = "Shopping",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/3081/3081559.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/3081/3081559.png"
     ),
     Item(
         1,
         title = "Rewards",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/1426/1426739.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/1426/1426739.png"
     ),
     Item(
         1,
         title = "Ticket",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/320/320416.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/320/320416.png"
     ),
     Item(
         1,
         title = "Budget",
-        subTitle = "",
-        image = "https://image.flaticon.com/icons/png/512/1420/1420341.png"
+        subtitle = "",
+        networkImage = "https://image.flaticon.com/icons/png/512/1420/1420341.png"
     )
 )
 
@@ -139,59 +139,59 @@ val operation = listOf(
 val transaction = listOf(
     T2TransactionModel(
         title = "Sent money to ",
-        description = "Today 5:30 Pm",
+        subtitle = "Today 5:30 Pm",
         name = "James",
-        profileUrl = "https://image.flaticon.com/icons/png/512/5433/5433550.png",
-        price = "-150.50"
+        networkImage = "https://image.flaticon.com/icons/png/512/5433/5433550.png",
+        source = "-150.50"
     ),
     T2TransactionModel(
         title = "Salary from ",
-        description = "Today 7:30 Pm",
+        subtitle = "Today 7:30 Pm",
         name = "Jack",
-        profileUrl = "https://image.flaticon.com/icons/png/512/3039/3039892.png",
-        price = "+200.50"
+        networkImage = "https://image.flaticon.com/icons/png/512/3039/3039892.png",
+        source = "+200.50"
     ),
     T2TransactionModel(
         title = "sent money to ",
-        description = "Today 12:15 Am",
+        subtitle = "Today 12:15 Am",
         name = "Smit",
-        profileUrl = "https://image.flaticon.com/icons/png/512/364/364091.png",
-        price = "-300.60"
+        networkImage = "https://image.flaticon.com/icons/png/512/364/364091.png",
+        source = "-300.60"
     ),
     T2TransactionModel(
         title = "Salary from ",
-        description = "Today 9:45 Pm",
+        subtitle = "Today 9:45 Pm",
         name = "Denial",
-        profileUrl = "https://image.flaticon.com/icons/png/512/616/616660.png",
-        price = "-600.75"
+        networkImage = "https://image.flaticon.com/icons/png/512/616/616660.png",
+        source = "-600.75"
     ),
     T2TransactionModel(
         title = "Sent money to ",
-        description = "Today 5:30 Pm",
+        subtitle = "Today 5:30 Pm",
         name = "James",
-        profileUrl = "https://image.flaticon.com/icons/png/512/5433/5433550.png",
-        price = "-150.50"
+        networkImage = "https://image.flaticon.com/icons/png/512/5433/5433550.png",
+        source = "-150.50"
     ),
     T2TransactionModel(
         title = "Salary from ",
-        description = "Today 7:30 Pm",
+        subtitle = "Today 7:30 Pm",
         name = "Jack",
-        profileUrl = "https://image.flaticon.com/icons/png/512/3039/3039892.png",
-        price = "+200.50"
+        networkImage = "https://image.flaticon.com/icons/png/512/3039/3039892.png",
+        source = "+200.50"
     ),
     T2TransactionModel(
         title = "sent money to ",
-        description = "Today 12:15 Am",
+        subtitle = "Today 12:15 Am",
         name = "Smit",
-        profileUrl = "https://image.flaticon.com/icons/png/512/364/364091.png",
-        price = "-300.60"
+        networkImage = "https://image.flaticon.com/icons/png/512/364/364091.png",
+        source = "-300.60"
     ),
     T2TransactionModel(
         title = "Salary from ",
-        description = "Today 9:45 Pm",
+        subtitle = "Today 9:45 Pm",
         name = "Denial",
-        profileUrl = "https://image.flaticon.com/icons/png/512/616/616660.png",
-        price = "-600.75"
+        networkImage = "https://image.flaticon.com/icons/png/512/616/616660.png",
+        source = "-600.75"
     )
 )
 
@@ -202,49 +202,49 @@ val transaction = listOf(
 val card = listOf(
     T2DashboardCard(
         balance = "$50,450.00",
-        expired = "250 252 54515",
-        cardNo = "05/24",
+        cardNumber = "250 252 54515",
+        cardValidity = "05/24",
         color = appCat1
     ),
     T2DashboardCard(
         balance = "$45,500.00",
-        expired = "600 252 54515",
-        cardNo = "05/22",
+        cardNumber = "600 252 54515",
+        cardValidity = "05/22",
         color = appCat2
     ),
     T2DashboardCard(
         balance = "$90,750.00",
-        expired = "500 252 54515",
-        cardNo = "05/23",
+        cardNumber = "500 252 54515",
+        cardValidity = "05/23",
         color = appCat5
     )
 )
 
 /**
- * This reuses the transaction model for the walkthrough pages. Name and price are left empty, and
- * profileUrl carries each page's image.
+ * This reuses the transaction model for the walkthrough pages. Name and source are left empty, and
+ * networkImage carries each page's image.
  */
 val walkThrough = listOf(
     T2TransactionModel(
         title = "Easy Accessible",
-        description = "Wallets may have characteristics such as money clips; a coin purse; a chain fastener, strap, or rein; or a zipper. Specialized wallets are designed.",
+        subtitle = "Wallets may have characteristics such as money clips; a coin purse; a chain fastener, strap, or rein; or a zipper. Specialized wallets are designed.",
         name = "",
-        profileUrl = "https://primefeed.in/wp-content/uploads/2020/08/digital-wallet-mobile-money-banner-img.png",
-        price = ""
+        networkImage = "https://primefeed.in/wp-content/uploads/2020/08/digital-wallet-mobile-money-banner-img.png",
+        source = ""
     ),
     T2TransactionModel(
         title = "Manage anytime",
-        description = "Wallets originally were used by early Industrial Americans. It was considered \"semi-civilized\" in 19th century America to carry one's wallet.",
+        subtitle = "Wallets originally were used by early Industrial Americans. It was considered \"semi-civilized\" in 19th century America to carry one's wallet.",
         name = "",
-        profileUrl = "https://modefin.com/wp-content/uploads/2020/03/mobile-wallet-01.png",
-        price = ""
+        networkImage = "https://modefin.com/wp-content/uploads/2020/03/mobile-wallet-01.png",
+        source = ""
     ),
     T2TransactionModel(
         title = "Safe transaction",
-        description = "Some wallets, particularly in Europe where larger value coins are prevalent, contain a coin purse compartment. Some wallets have built.",
+        subtitle = "Some wallets, particularly in Europe where larger value coins are prevalent, contain a coin purse compartment. Some wallets have built.",
         name = "",
-        profileUrl = "https://www.roamsofttech.com/images/e-wallet-solution-page.png",
-        price = ""
+        networkImage = "https://www.roamsofttech.com/images/e-wallet-solution-page.png",
+        source = ""
     )
 )
 
@@ -278,3 +278,12 @@ fun t2GetBottom(): ArrayList<T2BottomNavigationModel> {
 
     return list
 }
+
+@JvmName("cardOf")
+fun getCard(): List<T2DashboardCard> = card
+
+@JvmName("operationOf")
+fun getOperation(): List<Item> = operation
+
+@JvmName("walkThroughOf")
+fun getWalkThrough(): List<T2TransactionModel> = walkThrough
