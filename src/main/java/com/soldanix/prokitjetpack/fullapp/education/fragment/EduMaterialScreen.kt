@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyVerticalGrid
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -199,7 +199,7 @@ fun EduMaterialDocument(navController: NavHostController, index: Int) {
     // Adaptive cells fit as many columns as allow at least 75dp each, then share the leftover
     // width. For example, 360dp gives 4 columns of 90dp.
     LazyVerticalGrid(
-        cells = GridCells.Adaptive(75.dp),
+        columns = GridCells.Adaptive(75.dp),
         contentPadding = PaddingValues(bottom = 16.dp)
     ) {
         itemsIndexed(eduSubjectData()) { index1, item ->

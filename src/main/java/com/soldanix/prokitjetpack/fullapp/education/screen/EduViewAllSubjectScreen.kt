@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -91,7 +91,7 @@ fun EduViewAllSubjectScreen(navController: NavHostController) {
             24.height()
             // Adaptive fits as many columns of at least 75dp as the width allows, e.g. 360dp wide
             // gives 4 columns (360 / 75 = 4.8, rounded down).
-            LazyVerticalGrid(cells = GridCells.Adaptive(75.dp)) {
+            LazyVerticalGrid(columns = GridCells.Adaptive(75.dp)) {
                 // The index is passed along so each tile can vary by its position in the list.
                 itemsIndexed(eduSubjectData()) { index, subject ->
                     EduSubjectComponent(

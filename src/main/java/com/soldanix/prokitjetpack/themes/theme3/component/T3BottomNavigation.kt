@@ -78,8 +78,8 @@ fun T3BottomNavigation(navItemState: MutableState<NavType>) {
             icon = {
                 T3BottomNavigationIcon(
                     context,
-                    if (navItemState.value == NOTIFICATION) "t3_ic_notification1.png"
-                    else "t3_ic_notification_fill.png",
+                    if (navItemState.value == NOTIFICATION) "t3_ic_notification_fill.png"
+                    else "t3_ic_notification1.png",
                     NOTIFICATION,
                     navItemState.value
                 )

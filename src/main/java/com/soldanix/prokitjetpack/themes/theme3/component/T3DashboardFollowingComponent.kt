@@ -41,15 +41,15 @@ import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 import com.soldanix.prokitjetpack.themes.theme3.utils.t3GetFollowingData
 import com.soldanix.prokitjetpack.themes.theme3.utils.t3GetFollowingLikeData
+import com.soldanix.prokitjetpack.themes.theme3.utils.t3GetFollowingStoryData
 
 @Composable
 fun T3DashboardFollowingComponent() {
     LazyColumn {
         item {
             LazyRow(Modifier.padding(top = 16.dp)) {
-                // Stories come from the same following data as the posts, so each entry also needs
-                // a non-null profile and name here.
-                items(t3GetFollowingData()) {
+                // Each story needs a non-null profile and name.
+                items(t3GetFollowingStoryData()) {
                     T3FollowingStoryComponent(it)
                 }
             }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -53,7 +53,7 @@ fun T3DashboardNearByComponent() {
         // GridCells.Adaptive(140.dp) fits as many columns of at least 140dp as it can: a 360dp
         // screen less the 16dp start padding leaves 344dp, giving 2 columns of 172dp.
         LazyVerticalGrid(
-            cells = GridCells.Adaptive(140.dp),
+            columns = GridCells.Adaptive(140.dp),
             modifier = Modifier.padding(start = 16.dp),
             contentPadding = PaddingValues(bottom = 80.dp)
         ) {

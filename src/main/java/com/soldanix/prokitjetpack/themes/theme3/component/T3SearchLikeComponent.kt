@@ -72,7 +72,7 @@ fun T3SearchLikeComponent(item: T3ItemModel) {
             val color = animateColorAsState(if (isLike.value!!) Color.Red else Color.LightGray)
             Icon(
                 imageVector = if (isLike.value!!) Icons.Default.Favorite else Icons.Outlined.FavoriteBorder,
-                contentDescription = "",
+                contentDescription = if (isLike.value!!) "Unlike" else "Like",
                 modifier = Modifier
                     .align(Alignment.Center)
                     .padding(6.dp),

@@ -41,11 +41,7 @@ fun T3Profile() {
     // Each card is its own lazy item, so the cards appear top to bottom in the order listed and
     // can be composed separately.
     Scaffold {
-        LazyColumn {
-            item { T3ProfileAccountInfo() }
-            item { T3ProfileWorks() }
-            item { T3ProfileCollection() }
-        }
+        LazyColumn(content = T3ProfileListContent(context))
     }
 }
 

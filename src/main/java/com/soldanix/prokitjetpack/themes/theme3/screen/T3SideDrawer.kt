@@ -62,6 +62,7 @@ fun T3SideDrawer() {
                         DrawerImage("t3_ic_notification.png", context)
                     }
                 }
+                T3SideDrawerContent(context)()
             }
         },
         content = {

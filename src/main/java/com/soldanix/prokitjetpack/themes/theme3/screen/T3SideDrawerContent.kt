@@ -26,11 +26,10 @@ import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
 
 /**
- * Implements the LazyListScope receiver function type, so an instance can be passed wherever list
- * content is expected. Each call adds exactly one item.
+ * The drawer's list content: the profile, its rows and the menus. Each call adds exactly one item.
  */
-class T3SideDrawerContent(private val context: Context) : LazyListScope.() -> Unit {
-    override fun invoke(lazyListScope: LazyListScope) {
+fun T3SideDrawerContent(context: Context): LazyListScope.() -> Unit = {
+    val lazyListScope = this
         // The whole drawer is a single lazy item, so it is composed and scrolled as one block
         // rather than row by row.
         lazyListScope.item {
@@ -50,21 +49,21 @@ class T3SideDrawerContent(private val context: Context) : LazyListScope.() -> Un
 
             10.height()
             // Each trailing slot is rebuilt from the context every time this item recomposes.
-            SettingItemView(onClick = editProfileClick, text = "Edit Profile", trailing = editProfileContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = friendClick, text = "Friend", trailing = friendContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = myDraftClick, text = "My Draft", trailing = myDraftContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = editProfileClick, title = "Edit Profile", trailing = editProfileContent(context), titleTextStyle = primaryTextStyle(), color = MaterialTheme.colors.surface)
+            SettingItemView(onClick = friendClick, title = "Friend", trailing = friendContent(context), titleTextStyle = primaryTextStyle(), color = MaterialTheme.colors.surface)
+            SettingItemView(onClick = myDraftClick, title = "My Draft", trailing = myDraftContent(context), titleTextStyle = primaryTextStyle(), color = MaterialTheme.colors.surface)
             4.height()
             // Inset by the same 16dp as the header column's padding, so the divider starts where
             // the header content does.
             Divider(modifier = Modifier.padding(start = 16.dp, end = 16.dp))
             4.height()
-            SettingItemView(onClick = darkModeClick, text = "Dark Mode", trailing = darkModeContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = notificationSettingClick, text = "Notification Setting", trailing = notificationSettingContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
-            SettingItemView(onClick = accountSecurityClick, text = "Account Security", trailing = accountSecurityContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = darkModeClick, title = "Dark Mode", trailing = darkModeContent(context), titleTextStyle = primaryTextStyle(), color = MaterialTheme.colors.surface)
+            SettingItemView(onClick = notificationSettingClick, title = "Notification Setting", trailing = notificationSettingContent(context), titleTextStyle = primaryTextStyle(), color = MaterialTheme.colors.surface)
+            SettingItemView(onClick = accountSecurityClick, title = "Account Security", trailing = accountSecurityContent(context), titleTextStyle = primaryTextStyle(), color = MaterialTheme.colors.surface)
             4.height()
             Divider(modifier = Modifier.padding(start = 16.dp, end = 16.dp))
             4.height()
-            SettingItemView(onClick = signOutClick, text = "Sign Out", trailing = signOutContent(context), titleTextStyle = primaryTextStyle(), bgColor = MaterialTheme.colors.surface)
+            SettingItemView(onClick = signOutClick, title = "Sign Out", trailing = signOutContent(context), titleTextStyle = primaryTextStyle(), color = MaterialTheme.colors.surface)
 
 
             // A fixed 70dp gap, not a bottom anchor, so the menu row sits right after the list and
@@ -77,5 +76,4 @@ class T3SideDrawerContent(private val context: Context) : LazyListScope.() -> Un
                 DrawerMenu("Scanning", "t3_ic_scan.png", context)
             }
         }
-    }
 }

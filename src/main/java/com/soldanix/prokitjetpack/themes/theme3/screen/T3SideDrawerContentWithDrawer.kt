@@ -8,8 +8,6 @@ import kotlinx.coroutines.Job
  * The single item's content comes from drawerItemContent, which also receives the drawer-opening
  * callback.
  */
-class T3SideDrawerContentWithDrawer(private val context: Context, private val openDrawer: () -> Job) : LazyListScope.() -> Unit {
-    override fun invoke(lazyListScope: LazyListScope) {
-        lazyListScope.item(content = drawerItemContent(context, openDrawer))
-    }
+fun T3SideDrawerContentWithDrawer(context: Context, openDrawer: () -> Job): LazyListScope.() -> Unit = {
+    item(content = drawerItemContent(context, openDrawer))
 }

@@ -1,16 +1,8 @@
 package com.soldanix.prokitjetpack.themes.theme3.screen
 
+import androidx.compose.runtime.Composable
 import android.content.Context
-import androidx.compose.runtime.Composer
 
-class T3SideDrawerExitImage(private val context: Context):
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, i: Int) {
-        // Draws unless (i and 11) equals 2 while composer is skipping; i = 18 gives 2.
-        if ((i and 11 != 2) || !composer.skipping) {
-            DrawerImage(resourceName = "t3_ic_exit.png", context = context, composer, 70)
-        } else {
-            composer.skipToGroupEnd()
-        }
-    }
+fun signOutContent(context: Context): @Composable () -> Unit = {
+    DrawerImage("t3_ic_exit.png", context)
 }

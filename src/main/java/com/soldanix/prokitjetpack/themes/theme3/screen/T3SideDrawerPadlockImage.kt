@@ -1,17 +1,8 @@
 package com.soldanix.prokitjetpack.themes.theme3.screen
 
+import androidx.compose.runtime.Composable
 import android.content.Context
-import androidx.compose.runtime.Composer
 
-class T3SideDrawerPadlockImage(private val context: Context):
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, i: Int) {
-        // Draws unless (i and 11) equals 2 while composer is skipping; i = 14 gives 10, so it
-        // draws.
-        if ((i and 11 != 2) || !composer.skipping) {
-            DrawerImage(resourceName = "t3_ic_padlock.png", context = context, composer, 70)
-        } else {
-            composer.skipToGroupEnd()
-        }
-    }
+fun accountSecurityContent(context: Context): @Composable () -> Unit = {
+    DrawerImage("t3_ic_padlock.png", context)
 }

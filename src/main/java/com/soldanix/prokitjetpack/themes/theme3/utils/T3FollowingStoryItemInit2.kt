@@ -6,7 +6,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
  * Implements the function type (T3ItemModel) -> Unit, so it can be passed wherever such a lambda
  * is expected. It changes the given item in place and returns nothing.
  */
-internal object T3FollowingStoryItemInit2: (T3ItemModel)->Unit{
+internal object followingStoryItem2: (T3ItemModel)->Unit{
     override fun invoke(item: T3ItemModel) {
 
         item.name = "Knight"

@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-internal object T3FollowingStoryItemInit3: (T3ItemModel)-> Unit{
+internal object followingStoryItem3: (T3ItemModel)-> Unit{
     /**
      * Sets only name and profile; every other field keeps its value.
      */

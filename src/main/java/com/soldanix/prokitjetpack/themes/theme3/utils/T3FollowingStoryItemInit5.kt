@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-internal object T3FollowingStoryItemInit5:(T3ItemModel)->Unit{
+internal object followingStoryItem5:(T3ItemModel)->Unit{
     /**
      * Mutates the passed item in place. Fields other than name and profile stay unchanged.
      */

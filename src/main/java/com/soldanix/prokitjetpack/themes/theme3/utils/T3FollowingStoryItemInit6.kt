@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-internal object T3FollowingStoryItemInit6:(T3ItemModel)->Unit{
+internal object followingStoryItem6:(T3ItemModel)->Unit{
     override fun invoke(item: T3ItemModel) {
         item.name = "Paul"
         // This is the same profile address as Init5, so both entries show one picture.

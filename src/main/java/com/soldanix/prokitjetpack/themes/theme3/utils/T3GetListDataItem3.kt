@@ -5,7 +5,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 /**
  * Fills a caller-supplied item in place; every field it sets overwrites whatever the item held.
  */
-object T3GetListDataItem3 : (T3ItemModel) -> Unit {
+object listItem3 : (T3ItemModel) -> Unit {
     override fun invoke(addListData: T3ItemModel) {
         addListData.name = "Haad Sairee Beach"
         addListData.duration = "Distance-4Km"

@@ -6,7 +6,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
  * Writes into the given item instead of returning one; reusing a single instance overwrites
  * earlier entries.
  */
-object T3GetListDataItem4 : (T3ItemModel) -> Unit {
+object listItem4 : (T3ItemModel) -> Unit {
     override fun invoke(addListData: T3ItemModel) {
         addListData.name = "Friends Resort"
         addListData.duration = "Distance-1Km"

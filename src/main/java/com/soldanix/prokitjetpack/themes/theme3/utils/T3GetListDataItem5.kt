@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-object T3GetListDataItem5 : (T3ItemModel) -> Unit {
+object listItem5 : (T3ItemModel) -> Unit {
     override fun invoke(addListData: T3ItemModel) {
         addListData.name = "Maya Beach"
         addListData.duration = "Distance-3Km"

@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-object T3GetListDataItem6 : (T3ItemModel) -> Unit {
+object listItem6 : (T3ItemModel) -> Unit {
     override fun invoke(addListData: T3ItemModel) {
         addListData.name = "Railay Beach, Krabi"
         // Distance is a display string with its unit embedded, not a number to compute with.

@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-object T3GetSearchListDataItem1 : (T3ItemModel) -> Unit {
+object searchListItem1 : (T3ItemModel) -> Unit {
     override fun invoke(addListData: T3ItemModel) {
         addListData.name = "Paul"
         addListData.duration = "5 day ago"

@@ -6,7 +6,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
  * Stateless singleton used as a function value. It fills the given item in place and returns
  * nothing, so the caller keeps the same instance.
  */
-internal object T3GetSearchListDataLambda7 : (T3ItemModel) -> Unit {
+internal object searchListItem7 : (T3ItemModel) -> Unit {
     override fun invoke(it: T3ItemModel) {
         it.name = "Kevin"
         // Duration is a fixed display string, not computed from any time value, so it never

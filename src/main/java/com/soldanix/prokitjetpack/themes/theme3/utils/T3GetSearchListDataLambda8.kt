@@ -5,7 +5,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 /**
  * Sets the same four fields as the other search list entries, overwriting any earlier values.
  */
-internal object T3GetSearchListDataLambda8 : (T3ItemModel) -> Unit {
+internal object searchListItem8 : (T3ItemModel) -> Unit {
     override fun invoke(it: T3ItemModel) {
         it.name = "Paul"
         it.duration = "5 day ago"

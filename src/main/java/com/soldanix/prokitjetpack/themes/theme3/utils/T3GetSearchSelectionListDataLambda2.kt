@@ -5,7 +5,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 /**
  * Only the name is set. The other fields are left untouched by this call.
  */
-internal object T3GetSearchSelectionListDataLambda2 : (T3ItemModel) -> Unit {
+internal object searchSelectionItem2 : (T3ItemModel) -> Unit {
     override fun invoke(it: T3ItemModel) {
         it.name = "Knight"
     }

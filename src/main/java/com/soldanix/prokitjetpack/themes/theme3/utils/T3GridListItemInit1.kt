@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-internal object T3GridListItemInit1 : (T3ItemModel)-> Unit {
+internal object gridItem1 : (T3ItemModel)-> Unit {
     /**
      * Sets image as well as profile; any field not assigned here keeps its earlier value.
      */

@@ -5,7 +5,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 /**
  * Mutates the given item in place, so applying it twice gives the same result.
  */
-internal object T3SearchSelectionPaul : (T3ItemModel) -> Unit {
+internal object searchSelectionItem6 : (T3ItemModel) -> Unit {
     override operator fun invoke(addListData: T3ItemModel) {
         addListData.name = "Paul"
     }

@@ -2,7 +2,7 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
-internal object T3SpotsBali : (T3ItemModel) -> Unit {
+internal object spotsItem1 : (T3ItemModel) -> Unit {
     override operator fun invoke(addListData: T3ItemModel) {
         addListData.name = "Bali"
         addListData.image = "https://images.fineartamerica.com/images/artworkimages/mediumlarge/1/bali-beach-indonesia-andy-maryanto.jpg"

@@ -6,7 +6,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
  * Singleton usable wherever a (T3ItemModel) -> Unit is expected. Calling it overwrites name, image
  * and profile on the passed item in place and returns nothing.
  */
-object T3TourismItemOne : (T3ItemModel) -> Unit {
+object tourismItem1 : (T3ItemModel) -> Unit {
 
     override fun invoke(item: T3ItemModel) {
         item.name = "Matteo"

@@ -6,7 +6,7 @@ import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
  * Each call replaces name, image and profile on the given item, so any values those fields held
  * before are discarded.
  */
-object T3TourismItemThree : (T3ItemModel) -> Unit {
+object tourismItem3 : (T3ItemModel) -> Unit {
 
     override fun invoke(item: T3ItemModel) {
         item.name = "Daria"

@@ -3,10 +3,10 @@ package com.soldanix.prokitjetpack.themes.theme3.utils
 import com.soldanix.prokitjetpack.themes.theme3.model.T3ItemModel
 
 /**
- * Same contract as T3TourismItemOne: mutates the given item's three fields, and repeated calls
+ * Same contract as tourismItem1: mutates the given item's three fields, and repeated calls
  * write identical values.
  */
-object T3TourismItemTwo : (T3ItemModel) -> Unit {
+object tourismItem2 : (T3ItemModel) -> Unit {
 
     override fun invoke(item: T3ItemModel) {
         item.name = "Murat"
