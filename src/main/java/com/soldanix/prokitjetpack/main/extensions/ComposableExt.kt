@@ -50,7 +50,7 @@ fun Unit.validate(value: Unit) = this
 @Composable
 fun SettingItemView(
     modifier: Modifier = Modifier,
-    onClick: () -> Unit,
+    onClick: () -> Unit = {},
     title: String,
     subTitle: String? = null,
     leading: @Composable () -> Unit = {},

@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.soldanix.prokitjetpack.fullapp.education.model.EduBaseModel
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduScreenRoutes
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduRedColor
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduYellowColor
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduRedColor
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduYellowColor
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
@@ -89,7 +89,7 @@ fun EduCourseComponent(item: EduBaseModel, navController: NavHostController) {
                     imageVector = Icons.Filled.Star,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
-                    tint = eduYellowColor
+                    tint = EduYellowColor
                 )
                 4.width()
                 // rating, title and description are asserted non-null, so a missing field throws
@@ -106,7 +106,7 @@ fun EduCourseComponent(item: EduBaseModel, navController: NavHostController) {
             Text(
                 text = "Live Now", modifier = Modifier
                     .clip(20.radius())
-                    .background(color = eduRedColor)
+                    .background(color = EduRedColor)
                     .padding(start = 8.dp, end = 8.dp, top = 2.dp, bottom = 2.dp),
                 style = secondaryTextStyle(color = Color.White, fontSize = 12.sp)
             )

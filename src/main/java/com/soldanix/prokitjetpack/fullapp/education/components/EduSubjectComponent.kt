@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.soldanix.prokitjetpack.fullapp.education.model.EduBaseModel
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduColors
-import com.soldanix.prokitjetpack.main.component.assetsToBitmap
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 import com.soldanix.prokitjetpack.main.extensions.radius

@@ -17,8 +17,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,46 +27,26 @@ import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
 
 /**
- * composableLambdaInstance is gated by ComposeCompilerApi, so the object must opt in to call it.
+ * The chat tab's bar pieces and the header item of its list.
  */
-@kotlin.OptIn(ComposeCompilerApi::class)
 object ComposableSingletonsEduChatScreenKt {
   /**
    * Each lambda is built once and shared, so every composition reuses the same instance. The
    * integer is its group key, and false leaves it untracked.
    */
-  internal val lambda_1: @Composable () -> Unit = composableLambdaInstance(
-      -985532634,
-      false,
-      ComposableSingletonsEduChatScreenKt1
-  ) as @Composable () -> Unit
+  internal val lambda_1: @Composable () -> Unit = EduChatTitle
 
-  internal val lambda_2: @Composable () -> Unit = composableLambdaInstance(
-      -985532885,
-      false,
-      ComposableSingletonsEduChatScreenKt2
-  ) as @Composable () -> Unit
+  internal val lambda_2: @Composable () -> Unit = EduChatSearchIcon
 
   /**
    * The RowScope receiver means this lambda only fits a Row-scoped content slot.
    */
-  internal val lambda_3: @Composable RowScope.() -> Unit = composableLambdaInstance(
-      -985532826,
-      false,
-      ComposableSingletonsEduChatScreenKt3
-  ) as @Composable RowScope.() -> Unit
+  internal val lambda_3: @Composable RowScope.() -> Unit = EduChatActions
 
-  internal val lambda_4: @Composable () -> Unit = composableLambdaInstance(
-      -985532553,
-      false,
-      ComposableSingletonsEduChatScreenKt4
-  ) as @Composable () -> Unit
+  internal val lambda_4: @Composable () -> Unit = EduChatAppBar
 
   // Header item of the chat list: title, add button and a divider
-  internal val lambda_5: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
-      -985532242,
-      false
-  ) @Composable { _: LazyItemScope ->
+  internal val lambda_5: @Composable LazyItemScope.() -> Unit = {
     height(8)
     // The Row's end padding and the Text's start padding inset both edges by 16dp. SpaceBetween
     // pushes the add button to the right.
@@ -100,5 +78,5 @@ object ComposableSingletonsEduChatScreenKt {
     // The 16dp insets line the divider up with the title text.
     Divider(modifier = Modifier.padding(start = 16.dp, end = 16.dp))
     height(16)
-  } as @Composable LazyItemScope.() -> Unit
+  }
 }

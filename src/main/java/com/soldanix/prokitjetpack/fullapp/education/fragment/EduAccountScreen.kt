@@ -67,9 +67,7 @@ fun EduAccountScreen(navController: NavHostController){
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-
-                },
+                title = ComposableSingletonsEduAccountScreen.lambda1,
                 actions = {
                     // Options icon
                     IconButton(onClick = {
@@ -96,13 +94,13 @@ fun EduAccountScreen(navController: NavHostController){
                                 // SettingItemView.
                                 DropdownMenuItem(onClick = { /* Do Nothing */ }, modifier = Modifier.fillMaxWidth()) {
                                     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                                        EduAccountMenu(value = "Edit Profile", "edu_ic_edit.png", 0,navController)
-                                        EduAccountMenu(value = "Notification", "edu_ic_notification.png" , 1,navController)
-                                        EduAccountMenu(value = "Help", "edu_ic_information.png", 2,navController)
+                                        EduAccountMenu(value = "Edit Profile", "edu_ic_edit.png", 0,navController) { isOpen.value = false }
+                                        EduAccountMenu(value = "Notification", "edu_ic_notification.png" , 1,navController) { isOpen.value = false }
+                                        EduAccountMenu(value = "Help", "edu_ic_information.png", 2,navController) { isOpen.value = false }
                                         4.height()
                                         Divider()
                                         4.height()
-                                        EduAccountMenu(value = "Logout", "edu_ic_logout.png", 3,navController)
+                                        EduAccountMenu(value = "Logout", "edu_ic_logout.png", 3,navController) { isOpen.value = false }
                                     }
                                 }
                             }
@@ -143,9 +141,9 @@ fun EduAccountScreen(navController: NavHostController){
             10.height()
             Text(text = "Account Settings", style = boldTextStyle(size = 18.sp))
             10.height()
-            SettingItemView(title = "Setting", image = { EduAccountSetting(image = "edu_ic_setting.png") })
-            SettingItemView(title = "Language", image = { EduAccountSetting(image = "edu_ic_language.png") })
-            SettingItemView(title = "Privacy Policy", image = { EduAccountSetting(image = "edu_ic_lock.png") })
+            SettingItemView(title = "Setting", leading = { EduAccountSetting(image = "edu_ic_setting.png") })
+            SettingItemView(title = "Language", leading = { EduAccountSetting(image = "edu_ic_language.png") })
+            SettingItemView(title = "Privacy Policy", leading = { EduAccountSetting(image = "edu_ic_lock.png") })
         }
     }
 }
@@ -155,12 +153,12 @@ fun EduAccountScreen(navController: NavHostController){
  */
 @ExperimentalMaterialApi
 @Composable
-fun EduAccountMenu(value : String, img : String, index: Int,navController: NavHostController){
+fun EduAccountMenu(value : String, img : String, index: Int,navController: NavHostController, onPick: () -> Unit = {}){
     val context = LocalContext.current
     // If assetsToBitmap returns null for the file name, the !! below throws a NullPointerException
     // while composing.
     SettingItemView(
-        title = value, image = {
+        title = value, leading = {
             Image(
                 bitmap = assetsToBitmap(context, img)!!.asImageBitmap(),
                 contentDescription = "",
@@ -174,8 +172,11 @@ fun EduAccountMenu(value : String, img : String, index: Int,navController: NavHo
         paddingValues = PaddingValues(top = 4.dp,bottom = 4.dp),
         titleTextStyle = primaryTextStyle(),
         onClick = {
+            // A pick closes the menu, then opens the row's screen.
+            onPick()
             when(index){
                 0 -> navController.navigate(EduScreenRoutes.EditProfileScreen.routes)
+                1 -> navController.navigate(EduScreenRoutes.NotificationScreen.routes)
             }
         }
     )

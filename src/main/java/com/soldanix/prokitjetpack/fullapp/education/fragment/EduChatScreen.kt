@@ -33,7 +33,7 @@ import com.soldanix.prokitjetpack.main.utils.LoadNetworkImage
 @Composable
 fun EduChatScreen(navController: NavHostController) {
     Scaffold(topBar = {
-        ComposeAppBar()
+        EduChatAppBar()
     }) {
         // The leading spacer item adds a 16dp gap above the first message.
         LazyColumn(content = {

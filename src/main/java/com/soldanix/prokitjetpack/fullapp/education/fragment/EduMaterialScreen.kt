@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -44,16 +45,17 @@ import com.soldanix.prokitjetpack.fullapp.education.components.EduSubjectCompone
 import com.soldanix.prokitjetpack.fullapp.education.screen.CircularProgressBar
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduScreenRoutes
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduColors
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGrayColor
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGreenColor
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGrayColor
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGreenColor
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduLeaderDetailData
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduSubjectData
-import com.soldanix.prokitjetpack.main.component.assetsToBitmap
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 import com.soldanix.prokitjetpack.main.extensions.radius
 import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
+import com.soldanix.prokitjetpack.main.extensions.validate
 import com.soldanix.prokitjetpack.main.extensions.width
 import com.soldanix.prokitjetpack.main.utils.AppThemeState
 
@@ -72,7 +74,7 @@ fun EduMaterialScreen(appTheme: MutableState<AppThemeState>, navController: NavH
     // Highlight behind the selected tab label
     val primary = Modifier
         .clip(40.radius())
-        .background(if (appTheme.value.darkTheme) MaterialTheme.colors.surface else eduGrayColor)
+        .background(if (appTheme.value.darkTheme) MaterialTheme.colors.surface else EduGrayColor)
         .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 8.dp)
 
     Scaffold(
@@ -89,7 +91,7 @@ fun EduMaterialScreen(appTheme: MutableState<AppThemeState>, navController: NavH
                     .align(Alignment.CenterHorizontally),
                 bitmap = assetsToBitmap(
                     context = context,
-                    src = when (selected) {
+                    fileName = when (selected) {
                         // Any value other than 0 or 1 falls through to the passed image. This
                         // matches the content switch below.
                         0 -> {
@@ -266,7 +268,7 @@ fun EduMaterialPassed(navController: NavHostController) {
                             1.height()
 
                             val data = buildAnnotatedString {
-                                withStyle(style = SpanStyle(color = eduGreenColor, fontSize = 14.sp)) {
+                                withStyle(style = SpanStyle(color = EduGreenColor, fontSize = 14.sp)) {
                                     // This count is the same fixed text on every row and is not
                                     // read from the item.
                                     append("28/35")

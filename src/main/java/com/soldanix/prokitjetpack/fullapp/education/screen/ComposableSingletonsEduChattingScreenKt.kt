@@ -25,35 +25,35 @@ import com.soldanix.prokitjetpack.fullapp.education.utils.getEduMessageListData
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
 
-object `ComposableSingletons$EduChattingScreenKt` {
-  internal val `lambda-1`: @Composable () -> Unit = {
+object ComposableSingletonsEduChattingScreenKt {
+  internal val lambda1: @Composable () -> Unit = {
       Text(text = "Messages")
   }
 
-  internal val `lambda-2`: @Composable () -> Unit = {
+  internal val lambda2: @Composable () -> Unit = {
       Icon(painter = painterResource(id = drawable.ic_edu_arrow_back), contentDescription = null)
   }
 
-  internal val `lambda-3`: @Composable () -> Unit = {
+  internal val lambda3: @Composable () -> Unit = {
       Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null,  Modifier.padding(horizontal = 8.dp),tint = MaterialTheme.colors.onPrimary)
   }
 
   /**
-   * The button's content is lambda-3, so the icon's padding and tint are set there.
+   * The button's content is lambda3, so the icon's padding and tint are set there.
    */
-  internal val `lambda-4`: @Composable RowScope.() -> Unit = {
+  internal val lambda4: @Composable RowScope.() -> Unit = {
       IconButton(onClick = {
-      }, content = `lambda-3`)
+      }, content = lambda3)
   }
 
-  internal val `lambda-5`: @Composable () -> Unit = {
+  internal val lambda5: @Composable () -> Unit = {
       Text(text = "Message", style = secondaryTextStyle())
   }
 
   /**
    * Padding is applied inside the 22.dp size, so the glyph draws at 14.dp (22 − 2×4).
    */
-  internal val `lambda-6`: @Composable () -> Unit = {
+  internal val lambda6: @Composable () -> Unit = {
       Icon(imageVector = Icons.Filled.Send, contentDescription = null, Modifier
           .size(22.dp)
           .padding(4.dp), tint = Color.White)
@@ -63,7 +63,7 @@ object `ComposableSingletons$EduChattingScreenKt` {
    * The PaddingValues argument is not applied. The list's insets come only from the fixed padding
    * below, and its 65.dp bottom keeps the last messages clear of the screen's bottom edge.
    */
-  internal val `lambda-7`: @Composable (PaddingValues) -> Unit = { it: PaddingValues ->
+  internal val lambda7: @Composable (PaddingValues) -> Unit = { it: PaddingValues ->
       LazyColumn(
           Modifier
               .fillMaxSize()

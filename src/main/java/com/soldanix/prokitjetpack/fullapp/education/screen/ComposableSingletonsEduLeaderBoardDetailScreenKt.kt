@@ -23,7 +23,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGreenColor
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGreenColor
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduLeaderDetailData
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
@@ -36,10 +36,10 @@ import com.soldanix.prokitjetpack.main.utils.LoadNetworkImage
  */
 object ComposableSingletonsEduLeaderBoardDetailScreenKt {
   @JvmField
-  val lambda1: @Composable () -> Unit = eduLeaderBoardDetailLambda1()
+  val lambda1: @Composable () -> Unit = { EduLeaderBoardDetailScreenLambda1() }
 
   @JvmField
-  val lambda2: @Composable () -> Unit = eduLeaderBoardDetailLambda2()
+  val lambda2: @Composable () -> Unit = { EduLeaderBoardDetailScreenLambda2() }
 
   /**
    * Header shown above the leaderboard rows: avatar, name and a progress line, then a divider with
@@ -83,7 +83,7 @@ object ComposableSingletonsEduLeaderBoardDetailScreenKt {
                 withStyle(
                     style =
                         SpanStyle(
-                            color = eduGreenColor,
+                            color = EduGreenColor,
                             fontSize = 14.sp,
                         ),
                 ) {

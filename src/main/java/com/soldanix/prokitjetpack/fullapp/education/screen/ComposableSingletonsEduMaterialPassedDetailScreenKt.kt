@@ -1,22 +1,20 @@
 package com.soldanix.prokitjetpack.fullapp.education.screen
 
-import androidx.compose.runtime.internal.composableLambdaInstance
 
-/**
- * Each entry wraps a composable body under a fixed integer key. The false flag creates it
- * untracked, which suits bodies that capture no state.
- */
-@Suppress("unused")
-object `ComposableSingletons$EduMaterialPassedDetailScreenKt` {
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/** The passed-exam screen's bar pieces and its score circle. */
+object ComposableSingletonsEduMaterialPassedDetailScreenKt {
   @JvmField
-  val lambda_1 = composableLambdaInstance(-985532871, false, `ComposableSingletons$EduMaterialPassedDetailScreenKt$1`)
+  val lambda_1: @Composable () -> Unit = EduMaterialPassedDetailScreenLambda1
 
   @JvmField
-  val lambda_2 = composableLambdaInstance(-985532142, false, `ComposableSingletons$EduMaterialPassedDetailScreenKt$2`)
+  val lambda_2: @Composable () -> Unit = EduMaterialPassedDetailScreenLambda2
 
   @JvmField
-  val lambda_3 = composableLambdaInstance(-985532214, false, `ComposableSingletons$EduMaterialPassedDetailScreenKt$3`)
+  val lambda_3: @Composable RowScope.() -> Unit = EduMaterialPassedDetailScreenLambda3
 
   @JvmField
-  val lambda_4 = composableLambdaInstance(-985537116, false, `ComposableSingletons$EduMaterialPassedDetailScreenKt$4`)
+  val lambda_4: @Composable () -> Unit = EduMaterialPassedDetailScreenLambda4
 }

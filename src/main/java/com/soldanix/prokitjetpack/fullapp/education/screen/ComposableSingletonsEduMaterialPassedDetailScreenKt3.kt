@@ -17,7 +17,7 @@ import com.soldanix.prokitjetpack.main.utils.LoadNetworkImage
  * Trailing avatar for a row slot. The end padding keeps 16 dp from the row's edge, and Crop fills
  * the 35 dp circle even when the image is not square.
  */
-internal val `ComposableSingletons$EduMaterialPassedDetailScreenKt$3`: @Composable RowScope.() -> Unit = {
+internal val EduMaterialPassedDetailScreenLambda3: @Composable RowScope.() -> Unit = {
   Box(
       modifier = Modifier.padding(end = 16.dp),
       content = {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Fixed sample progress values; nothing here changes them between recompositions.
  */
-internal val `ComposableSingletons$EduMaterialPassedDetailScreenKt$4`: @Composable () -> Unit = {
+internal val EduMaterialPassedDetailScreenLambda4: @Composable () -> Unit = {
   CircularProgressBar(
       percentage = 0.8F,
       number = 100,

@@ -14,11 +14,11 @@ internal val `ComposableSingletons$EduNotificationScreenKt$5`: @Composable Colum
   DropdownMenuItem(
       onClick = `ComposableSingletons$EduNotificationScreenKt$5$1`,
       modifier = Modifier.fillMaxWidth(),
-      content = `ComposableSingletons$EduNotificationScreenKt`.lambda_3,
+      content = EduNotificationScreenSingletons.lambda_3,
   )
   DropdownMenuItem(
       onClick = `ComposableSingletons$EduNotificationScreenKt$5$2`,
       modifier = Modifier.fillMaxWidth(),
-      content = `ComposableSingletons$EduNotificationScreenKt`.lambda_4,
+      content = EduNotificationScreenSingletons.lambda_4,
   )
 }

@@ -55,7 +55,7 @@ internal object ComposableSingletonsEduSubjectChapterScreenKt {
                 leading = lambda2,
                 title = "Nozomi Sasaki",
                 subTitle = "Teacher",
-                bgColor = MaterialTheme.colors.surface,
+                color = MaterialTheme.colors.surface,
                 paddingValues = PaddingValues(top = 8.dp, end = 8.dp)
             )
         }

@@ -10,12 +10,12 @@ import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 
 // Content of the "Get Started" button on the walkthrough screen
-object `ComposableSingletons$EduWalkThroughScreenKt` {
+object ComposableSingletonsEduWalkThroughScreenKt {
     /**
      * Held in an object field so every composition reuses one lambda instance; the RowScope
      * receiver lets it fill a Row-based content slot.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val lambda1: @Composable RowScope.() -> Unit = {
         Text(
             text = "Get Started",
             modifier = Modifier.padding(4.dp),

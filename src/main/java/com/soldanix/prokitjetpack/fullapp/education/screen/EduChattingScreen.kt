@@ -1,5 +1,10 @@
 package com.soldanix.prokitjetpack.fullapp.education.screen
 
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduReceiver_id
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduSender_id
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -32,8 +37,6 @@ import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 import com.soldanix.prokitjetpack.main.extensions.radius
 import com.soldanix.prokitjetpack.main.extensions.validate
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -46,56 +49,30 @@ fun EduChattingScreen(navController: NavHostController) {
     var msgController = remember {
         mutableStateOf(TextFieldValue(""))
     }
+    val scope = rememberCoroutineScope()
 
     // The message input sits in the bottom bar, so it stays pinned below the content area.
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-
-                },
+                title = ComposableSingletonsEduChattingScreenKt.lambda1,
                 navigationIcon = {
                     IconButton(onClick = {
                         navController.popBackStack()
-                    }) {
-
-                    }
+                    }, content = ComposableSingletonsEduChattingScreenKt.lambda2)
                 },
-                actions = {
-
-                },
+                actions = ComposableSingletonsEduChattingScreenKt.lambda4,
                 backgroundColor = MaterialTheme.colors.background,
                 contentColor = MaterialTheme.colors.background,
                 elevation =0.dp
             )
         },
-        content = {
-
-        },
+        content = ComposableSingletonsEduChattingScreenKt.lambda7,
         bottomBar = {
             TextField(
                 value = msgController.value,
                 onValueChange = {
                     msgController.value = it
-                    if (msgController.value.text.isNotEmpty()) {
-                        // onValueChange runs on every edit, so this block runs once per keystroke
-                        // while the field holds text. Both models carry the same current text and
-                        // differ only in senderId, 1 and 2.
-                        val model = EduMessageModel().apply {
-                            msg = msgController.value.text
-                            senderId = 1
-                        }
-                        eduMessageListData.indexOf(model)
-                        val model2 = EduMessageModel().apply {
-                            msg = msgController.value.text
-                            senderId = 2
-                        }
-                        msgController.value.text.length
-                        GlobalScope.launch(Dispatchers.Main) {
-                            delay(3000)
-                        }
-                        eduMessageListData.indexOf(model2)
-                    }
                 },
                 modifier = Modifier
                     .padding(16.dp)
@@ -103,9 +80,7 @@ fun EduChattingScreen(navController: NavHostController) {
                     .height(50.dp)
                     .border(1.5f.dp, Color.Gray.copy(alpha = 0.4f), 30.radius()),
                 textStyle = primaryTextStyle(),
-                placeholder = {
-
-                },
+                placeholder = ComposableSingletonsEduChattingScreenKt.lambda5,
                 trailingIcon = {
                     Box(
                         modifier = Modifier
@@ -114,28 +89,26 @@ fun EduChattingScreen(navController: NavHostController) {
                             .size(30.dp)
                             .background(MaterialTheme.colors.primary)
                     ) {
-                        // The send button builds the same pair of models from the current text,
-                        // but only on a tap. An empty field is ignored, and a blank one is not.
+                        // A tap adds the message and clears the field. An empty field is ignored,
+                        // and a blank one is not.
                         IconButton(onClick = {
                             if (msgController.value.text.isNotEmpty()) {
-                                val model = EduMessageModel().apply {
-                                    msg = msgController.value.text
-                                    senderId = 1
-                                }
-                                eduMessageListData.indexOf(model)
-                                val model2 = EduMessageModel().apply {
-                                    msg = msgController.value.text
-                                    senderId = 2
-                                }
-                                msgController.value.text.isBlank()
-                                GlobalScope.launch(Dispatchers.Main) {
+                                val text = msgController.value.text
+                                eduMessageListData.add(EduMessageModel().apply {
+                                    msg = text
+                                    senderId = EduSender_id
+                                })
+                                msgController.value = TextFieldValue("")
+                                // The other side answers a moment later.
+                                scope.launch {
                                     delay(1000)
+                                    eduMessageListData.add(EduMessageModel().apply {
+                                        msg = text
+                                        senderId = EduReceiver_id
+                                    })
                                 }
-                                eduMessageListData.indexOf(model)
                             }
-                        }) {
-                    
-                        }
+                        }, modifier = Modifier.semantics { contentDescription = "Send" }, content = ComposableSingletonsEduChattingScreenKt.lambda6)
                     }
                 },
                 colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent, focusedIndicatorColor = Color.Transparent)

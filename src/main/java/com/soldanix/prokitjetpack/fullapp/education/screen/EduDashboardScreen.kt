@@ -33,7 +33,7 @@ import com.soldanix.prokitjetpack.fullapp.education.fragment.EduChatScreen
 import com.soldanix.prokitjetpack.fullapp.education.fragment.EduHomeScreen
 import com.soldanix.prokitjetpack.fullapp.education.fragment.EduLeaderBoardScreen
 import com.soldanix.prokitjetpack.fullapp.education.fragment.EduMaterialScreen
-import com.soldanix.prokitjetpack.main.component.assetsToBitmap
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.utils.AppThemeState
 

@@ -34,106 +34,109 @@ import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
 import com.soldanix.prokitjetpack.main.extensions.width
 
-/**
- * As a top-level val, this lambda is created once and shared by every caller.
- */
-internal val lambda1: @Composable () -> Unit = {
-    Text(
-        text = "View full performance report.",
-        modifier = Modifier.clickable { }.padding(16.dp),
-        style = boldTextStyle(color = MaterialTheme.colors.primary)
-    )
-}
-
-internal val lambda2: @Composable () -> Unit = {
-    AddCommentDialogEdu {
+/** Pieces of the full chapter screen: report link, comment dialog, assessments and chapter cards. */
+internal object EduFullChapterDetailScreenLambdas {
+    /**
+     * As a top-level val, this lambda is created once and shared by every caller.
+     */
+    val lambda1: @Composable () -> Unit = {
+        Text(
+            text = "View full performance report.",
+            modifier = Modifier.clickable { }.padding(16.dp),
+            style = boldTextStyle(color = MaterialTheme.colors.primary)
+        )
     }
-}
 
-internal val lambda3: @Composable () -> Unit = {
-    Text("UPCOMING ASSESSMENT", style = boldTextStyle(letterSpacing = .5.sp, size = 13.sp))
-}
-
-/**
- * The LazyItemScope receiver lets this serve as a lazy list item body. horizontalScroll with a
- * remembered state lets the row of cards run past the screen width and keep its offset across
- * recompositions.
- */
-internal val lambda4: @Composable LazyItemScope.() -> Unit = {
-    Row(
-        Modifier
-            .horizontalScroll(rememberScrollState())
-            .padding(horizontal = 16.dp)
-    ) {
-        // Five cards, with ChapterCard getting the indices 0 to 4.
-        repeat(5) {
-            ChapterCard(it)
+    val lambda2: @Composable () -> Unit = {
+        AddCommentDialogEdu {
         }
     }
-}
 
-internal val lambda5: @Composable () -> Unit = {
-    Card(
-        modifier = Modifier,
-        shape = RoundedCornerShape(topStart = 8.dp, topEnd = 15.dp, bottomStart = 15.dp, bottomEnd = 8.dp)
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(10.dp)) {
-            // Modifier order matters here. The background is painted before the padding, so the
-            // 40dp tinted icon sits inside a 56dp rounded primary square (40 + 8 + 8).
-            Image(
-                painter = painterResource(id = R.drawable.edu_ic_note),
-                contentDescription = null,
-                modifier = Modifier
-                    .background(getPrimaryColor(), shape = RoundedCornerShape(5.dp))
-                    .padding(8.dp)
-                    .size(40.dp),
-                colorFilter = ColorFilter.tint(color = Color.White)
-            )
-            8.width
-            Column {
-                Text("Micro Organism", style = boldTextStyle(letterSpacing = (-.3).sp))
-                3.height
-                Text(
-                    "47 Questions",
-                    style = secondaryTextStyle(letterSpacing = (-.3).sp)
-                )
+    val lambda3: @Composable () -> Unit = {
+        Text("UPCOMING ASSESSMENT", style = boldTextStyle(letterSpacing = .5.sp, size = 13.sp))
+    }
+
+    /**
+     * The LazyItemScope receiver lets this serve as a lazy list item body. horizontalScroll with a
+     * remembered state lets the row of cards run past the screen width and keep its offset across
+     * recompositions.
+     */
+    val lambda4: @Composable LazyItemScope.() -> Unit = {
+        Row(
+            Modifier
+                .horizontalScroll(rememberScrollState())
+                .padding(horizontal = 16.dp)
+        ) {
+            // Five cards, with ChapterCard getting the indices 0 to 4.
+            repeat(5) {
+                ChapterCard(it)
             }
         }
     }
-}
 
-internal val lambda6: @Composable () -> Unit = {
-    Icon(
-        imageVector = Icons.Filled.ArrowForward, contentDescription = null, tint = MaterialTheme.colors.onPrimary
-    )
-}
+    val lambda5: @Composable () -> Unit = {
+        Card(
+            modifier = Modifier,
+            shape = RoundedCornerShape(topStart = 8.dp, topEnd = 15.dp, bottomStart = 15.dp, bottomEnd = 8.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(10.dp)) {
+                // Modifier order matters here. The background is painted before the padding, so the
+                // 40dp tinted icon sits inside a 56dp rounded primary square (40 + 8 + 8).
+                Image(
+                    painter = painterResource(id = R.drawable.edu_ic_note),
+                    contentDescription = null,
+                    modifier = Modifier
+                        .background(getPrimaryColor(), shape = RoundedCornerShape(5.dp))
+                        .padding(8.dp)
+                        .size(40.dp),
+                    colorFilter = ColorFilter.tint(color = Color.White)
+                )
+                8.width()
+                Column {
+                    Text("Micro Organism", style = boldTextStyle(letterSpacing = (-.3).sp))
+                    3.height()
+                    Text(
+                        "47 Questions",
+                        style = secondaryTextStyle(letterSpacing = (-.3).sp)
+                    )
+                }
+            }
+        }
+    }
 
-/**
- * Uses the same 16dp by 4dp padding as lambda8, so the two button labels size alike.
- */
-internal val lambda7: @Composable RowScope.() -> Unit = {
-    Text(
-        "Cancel",
-        style = boldTextStyle(align = TextAlign.Center), modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp)
-    )
-}
+    val lambda6: @Composable () -> Unit = {
+        Icon(
+            imageVector = Icons.Filled.ArrowForward, contentDescription = null, tint = MaterialTheme.colors.onPrimary
+        )
+    }
 
-internal val lambda8: @Composable RowScope.() -> Unit = {
-    Text(
-        "Continue",
-        style = boldTextStyle(color = Color.White), modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp)
-    )
-}
+    /**
+     * Uses the same 16dp by 4dp padding as lambda8, so the two button labels size alike.
+     */
+    val lambda7: @Composable RowScope.() -> Unit = {
+        Text(
+            "Cancel",
+            style = boldTextStyle(align = TextAlign.Center), modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp)
+        )
+    }
 
-internal val lambda9: @Composable () -> Unit = {
-    androidx.compose.material.Icon(
-        imageVector = Icons.Filled.ArrowForward, contentDescription = null, tint = MaterialTheme.colors.onPrimary
-    )
-}
+    val lambda8: @Composable RowScope.() -> Unit = {
+        Text(
+            "Continue",
+            style = boldTextStyle(color = Color.White), modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 4.dp)
+        )
+    }
 
-internal val lambda10: @Composable () -> Unit = {
-    Column(modifier = Modifier) {
-        Text("Chapter 2: Atomic Structure", style = boldTextStyle(size = 20.sp))
-        Text("Last updated : 1 month ago.", style = secondaryTextStyle(size = 15))
+    val lambda9: @Composable () -> Unit = {
+        androidx.compose.material.Icon(
+            imageVector = Icons.Filled.ArrowForward, contentDescription = null, tint = MaterialTheme.colors.onPrimary
+        )
+    }
+
+    val lambda10: @Composable () -> Unit = {
+        Column(modifier = Modifier) {
+            Text("Chapter 2: Atomic Structure", style = boldTextStyle(size = 20.sp))
+            Text("Last updated : 1 month ago.", style = secondaryTextStyle(size = 15.sp))
+        }
     }
 }

@@ -39,12 +39,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.soldanix.prokitjetpack.fullapp.education.model.EduBaseModel
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduCat2
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduCat2
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduColors
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGreenColor
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGreenColor
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduLeaderBoardDetail
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduRedColor
-import com.soldanix.prokitjetpack.main.component.assetsToBitmap
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduRedColor
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.main.extensions.radius
 import com.soldanix.prokitjetpack.main.extensions.validate
 import com.soldanix.prokitjetpack.main.extensions.width
@@ -127,7 +127,7 @@ fun EduLeaderBoardDetailComponent(index: Int, model: EduBaseModel) {
                         text = buildAnnotatedString {
                             withStyle(
                                 style = SpanStyle(
-                                    color = eduGreenColor,
+                                    color = EduGreenColor,
                                     fontSize = 14.sp
                                 )
                             ) {
@@ -155,14 +155,14 @@ fun EduLeaderBoardDetailComponent(index: Int, model: EduBaseModel) {
                     // Badge color by score band: 70+ green, 30..69 cat2, below red
                     .background(
                         if (model.marks!!.toInt() >= 70) {
-                            eduGreenColor
+                            EduGreenColor
                         } else {
                             when (model.marks!!.toInt()) {
                                 in 30..69 -> {
-                                    eduCat2
+                                    EduCat2
                                 }
                                 else -> {
-                                    eduRedColor
+                                    EduRedColor
                                 }
                             }
                         }

@@ -39,9 +39,7 @@ fun EduMaterialDocumentDetailScreen(navController: NavHostController) {
                 contentColor = MaterialTheme.colors.background,
                 elevation = 0.dp
             )
-        }
-
+        },
+        content = EduMaterialDocumentDetailScreenSingletons.lambda_4
     )
-    { padding ->
-    }
 }

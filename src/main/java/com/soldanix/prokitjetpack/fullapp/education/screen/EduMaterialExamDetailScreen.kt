@@ -36,9 +36,9 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.soldanix.prokitjetpack.R
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduScreenRoutes
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduCat3
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduCat4
-import com.soldanix.prokitjetpack.main.component.assetsToBitmap
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduCat3
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduCat4
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
@@ -147,20 +147,20 @@ fun EduMaterialExamDetailScreen(navController: NavHostController) {
                         style = secondaryTextStyle()
                     )
                     28.height()
-                    // Each option takes its own category color. This one uses eduCat4 and the next
-                    // uses eduCat3.
+                    // Each option takes its own category color. This one uses EduCat4 and the next
+                    // uses EduCat3.
                     EduMaterialExamOption(
                         "45 minutes for test",
                         "complete the test in 45 minutes",
                         "edu_ic_timer.png",
-                        eduCat4
+                        EduCat4
                     )
                     16.height()
                     EduMaterialExamOption(
                         "35 questions",
                         "The test consists of 35 questions",
                         "edu_ic_download.png",
-                        eduCat3
+                        EduCat3
                     )
                 }
             }

@@ -40,8 +40,8 @@ internal val EduQuizPagerContent: @Composable PagerScope.(Int) -> Unit = { page 
     LazyColumn(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), horizontalAlignment = Alignment.Start) {
         item {
             16.height()
-            // Throws if questionNumber is null. The same applies to questionTitle below.
-            Text(text = eduGetQuestionData[page].questionNumber!!, style = boldTextStyle(fontSize = 18.sp))
+            // Throws if lable is null. The same applies to title below.
+            Text(text = eduGetQuestionData[page].lable!!.trim(), style = boldTextStyle(fontSize = 18.sp))
             22.height()
             LoadNetworkImage(
                 image = eduGetQuestionData[page].image.validate(), modifier = Modifier
@@ -50,9 +50,9 @@ internal val EduQuizPagerContent: @Composable PagerScope.(Int) -> Unit = { page 
                     .clip(16.radius()), contentScale = ContentScale.Crop
             )
             24.height()
-            Text(text = eduGetQuestionData[page].questionTitle!!, style = boldTextStyle(fontSize = 18.sp))
+            Text(text = eduGetQuestionData[page].title!!, style = boldTextStyle(fontSize = 18.sp))
             16.height()
-            val option1 = eduGetQuestionData[page].option1
+            val option1 = eduGetQuestionData[page].options
             // The second option is preselected
             val (selectedOption, onOptionSelected) = remember { mutableStateOf(option1!![1]) }
             Column(

@@ -1,5 +1,7 @@
 package com.soldanix.prokitjetpack.fullapp.education.screen
 
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -33,29 +35,25 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduGetQuestionData
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGetWalkData
 import com.soldanix.prokitjetpack.main.extensions.radius
 import com.soldanix.prokitjetpack.main.extensions.width
 import com.soldanix.prokitjetpack.main.utils.sharedPrefInstance
-import com.soldanix.prokitjetpack.screens.walkthroughs.utils.walkThrough1List
 import com.soldanix.prokitjetpack.ui.theme.appBarDarkBlackDark
 import kotlinx.coroutines.launch
 
 @ExperimentalPagerApi
 @Composable
 fun EduQuizScreen(navController: NavHostController) {
-    // The page count comes from eduGetWalkData, so every index check below runs against that many
-    // pages.
+    // One page per question in eduGetQuestionData.
     val state = rememberPagerState()
     val scope = rememberCoroutineScope()
-    // Set by each forward tap and cleared only by the dialog's buttons or its dismissal. While
-    // true, the dialog shows whenever the pager reaches the last walkThrough1List index.
+    // Set by the forward tap on the last question and cleared by the dialog's buttons or its
+    // dismissal.
     val openDialog = remember { mutableStateOf(false) }
     Scaffold(topBar = {
-        TopAppBar(title = { }, navigationIcon = {
-            IconButton(onClick = { navController.popBackStack() }) {
-            }
-        }, actions = { },
+        TopAppBar(title = ComposableSingletonsEduQuizScreenKt.lambda1, navigationIcon = {
+            IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletonsEduQuizScreenKt.lambda2)
+        }, actions = ComposableSingletonsEduQuizScreenKt.lambda3,
             backgroundColor = MaterialTheme.colors.background,
             contentColor = MaterialTheme.colors.background,
             elevation = 0.dp)
@@ -63,9 +61,8 @@ fun EduQuizScreen(navController: NavHostController) {
 
         Box(modifier = Modifier.fillMaxSize()) {
 
-            HorizontalPager(count = eduGetWalkData.size, state = state) {
-
-            }
+            // One page for each question.
+            HorizontalPager(count = eduGetQuestionData.size, state = state, content = ComposableSingletonsEduQuizScreenKt.lambda4)
             Card(shape = 16.radius(), elevation = 8.dp, modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 32.dp)) {
@@ -80,8 +77,7 @@ fun EduQuizScreen(navController: NavHostController) {
                                 state.scrollToPage(state.currentPage - 1)
                             }
                                              }
-                    }) {
-                    }
+                    }, content = ComposableSingletonsEduQuizScreenKt.lambda5)
                     8.width()
                     Box(modifier = Modifier
                         .height(16.dp)
@@ -93,21 +89,21 @@ fun EduQuizScreen(navController: NavHostController) {
                         // On page 3 the forward button is not composed at all.
                         if (state.currentPage!=3){
                             IconButton(onClick = {
+                                // The last question's forward tap opens the submit dialog.
                                 if (state.currentPage!=eduGetQuestionData.size-1)
                                 {
                                     scope.launch {
                                         state.scrollToPage(state.currentPage+1)
                                     }
+                                } else {
+                                    openDialog.value = true
                                 }
-
-                                openDialog.value = true
-                            }) {
-                            }
+                            }, modifier = Modifier.semantics { contentDescription = "Next question" }, content = ComposableSingletonsEduQuizScreenKt.lambda6)
                         }
 
                         // Both conditions must hold, so a tap that leaves the pager on another
                         // index keeps the flag set but shows nothing.
-                        if (openDialog.value && state.currentPage == walkThrough1List.size - 1){
+                        if (openDialog.value && state.currentPage == eduGetQuestionData.size - 1){
                             EduQuizDialog(onclick = { openDialog.value=false })
                         }
                     }
@@ -139,13 +135,11 @@ fun EduQuizDialog(onclick: ()->Unit) {
                     horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top ) {
                     OutlinedButton(onClick = onclick,modifier = Modifier.weight(1f), shape = 24.radius(), border = BorderStroke(1.dp,
                         Color.Gray
-                    ), colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.Red)) {
-                    }
+                    ), colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.Red), content = ComposableSingletonsEduQuizScreenKt.lambda7)
                     16.width()
                     Button(onClick = onclick,modifier = Modifier.weight(1f), shape = 40.radius(),colors = ButtonDefaults.buttonColors(backgroundColor =
-                    MaterialTheme.colors.primary)) {
-                    }
+                    MaterialTheme.colors.primary), content = ComposableSingletonsEduQuizScreenKt.lambda8)
                 }
-            }, title = { }, text = { }, shape = shape,backgroundColor = surfaceColor)
+            }, title = ComposableSingletonsEduQuizScreenKt.lambda9, text = ComposableSingletonsEduQuizScreenKt.lambda10, shape = shape,backgroundColor = surfaceColor)
 
 }

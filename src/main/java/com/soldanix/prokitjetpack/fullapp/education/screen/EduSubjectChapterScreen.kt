@@ -106,14 +106,14 @@ fun EduSubjectChapterScreen(navController: NavHostController) {
 fun EduSubChapterListComponent(item: EduBaseModel, navController: NavHostController) {
     // Every row opens the same chapter detail route, whichever chapter is tapped.
     SettingItemView(
-        bgColor = MaterialTheme.colors.surface,
+        color = MaterialTheme.colors.surface,
         onClick = {
             navController.navigate(EduScreenRoutes.SubjectDetailChapterDetailScreen.routes)
         },
-        mainTitle = item.title!!,
+        title = item.title!!,
         subTitle = item.description!!,
         paddingValues = PaddingValues(top = 16.dp, end = 16.dp),
-        endIcon = {
+        trailing = {
             CircularProgressIndicator(
                 progress = item.progress!!,
                 color = MaterialTheme.colors.primary,

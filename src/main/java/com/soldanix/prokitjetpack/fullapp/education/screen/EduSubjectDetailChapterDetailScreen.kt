@@ -46,7 +46,7 @@ fun EduSubjectDetailChapterDetailScreen(navController: NavHostController){
             // Crop scales the image to cover the whole screen and clips whatever overflows, so no
             // gaps show behind the card.
             LoadNetworkImage("https://c4.wallpaperflare.com/wallpaper/36/15/689/circles-molecules-particles-physics-wallpaper-preview.jpg",
-                Modifier.fillMaxSize(),ContentScale.Crop,null)
+                Modifier.fillMaxSize(),ContentScale.Crop)
             // Card and Start button are stacked at the bottom, and the button is declared later so
             // it sits over the card's lower edge.
             Box(contentAlignment = Alignment.BottomCenter){

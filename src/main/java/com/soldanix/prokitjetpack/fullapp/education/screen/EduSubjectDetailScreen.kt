@@ -33,7 +33,7 @@ import com.soldanix.prokitjetpack.fullapp.education.model.EduBaseModel
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduScreenRoutes
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduColors
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduSubjectDetailsData
-import com.soldanix.prokitjetpack.main.component.assetsToBitmap
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.main.extensions.SettingItemView
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
@@ -121,8 +121,9 @@ fun EduSubjectDetailScreen(navController: NavHostController) {
                     .padding(start = 32.dp, end = 32.dp, bottom = 16.dp, top = 16.dp),
                 elevation = ButtonDefaults.elevation(),
                 shape = 24.radius(),
-                colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary)
-            ) {}
+                colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary),
+                content = ComposableSingletonsEduSubjectDetailScreenKt.lambda_3
+            )
         }
     }
 
@@ -135,7 +136,7 @@ fun EduSubjectDetailListComponent(item: EduBaseModel,index: Int) {
     SettingItemView(
         onClick = { },
         title = item.title.validate(),
-        subtitle = item.description.validate(),
+        subTitle = item.description.validate(),
         leading = {
             Box(
                 modifier = Modifier

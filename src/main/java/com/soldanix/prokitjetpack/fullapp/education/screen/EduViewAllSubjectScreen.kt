@@ -95,8 +95,8 @@ fun EduViewAllSubjectScreen(navController: NavHostController) {
                 // The index is passed along so each tile can vary by its position in the list.
                 itemsIndexed(eduSubjectData()) { index, subject ->
                     EduSubjectComponent(
-                        model = subject,
-                        index = index,
+                        mList = subject,
+                        i = index,
                         navController = navController
                     ) {
                         // Must run before navigate(), because afterwards currentBackStackEntry is

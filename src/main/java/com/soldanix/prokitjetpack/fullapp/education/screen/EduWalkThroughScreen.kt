@@ -38,11 +38,11 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduScreenRoutes
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduGetWalkData
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGradientColor1
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGradientColor3
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGradientColor4
-import com.soldanix.prokitjetpack.fullapp.education.utils.eduGradientColor5
-import com.soldanix.prokitjetpack.main.component.assetsToBitmap
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGradientColor1
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGradientColor3
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGradientColor4
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduGradientColor5
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.radius
@@ -64,10 +64,10 @@ fun EduWalkThroughScreen(appTheme: MutableState<AppThemeState>, navController: N
     Scaffold { innerPadding ->
         val gradient = Brush.verticalGradient(
             if (!appTheme.value.darkTheme) listOf(
-                eduGradientColor1,
-                eduGradientColor3,
-                eduGradientColor4,
-                eduGradientColor5,
+                EduGradientColor1,
+                EduGradientColor3,
+                EduGradientColor4,
+                EduGradientColor5,
             ) else listOf(
                 MaterialTheme.colors.background,
                 MaterialTheme.colors.background,
@@ -79,7 +79,7 @@ fun EduWalkThroughScreen(appTheme: MutableState<AppThemeState>, navController: N
             Modifier
                 .fillMaxSize()
                 .background(gradient), contentAlignment = Alignment.TopStart) {
-            HorizontalPager(count = eduGetWalkData.size, state = state, Modifier.fillMaxSize()) { position ->
+            HorizontalPager(count = eduGetWalkData.size, state = state, modifier = Modifier.fillMaxSize()) { position ->
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -129,7 +129,7 @@ fun EduWalkThroughScreen(appTheme: MutableState<AppThemeState>, navController: N
                     }
                 }
                 16.height()
-                if (state.currentPage != eduGetWalkData.size) {
+                if (state.currentPage != eduGetWalkData.size - 1) {
                     // Goes straight to the sign-in route from whichever page is showing; it does
                     // not advance the pager.
                     Button(
@@ -143,6 +143,14 @@ fun EduWalkThroughScreen(appTheme: MutableState<AppThemeState>, navController: N
                             tint = MaterialTheme.colors.primary
                         )
                     }
+                } else {
+                    // The last page: Get Started.
+                    Button(
+                        onClick = {
+                            navController.navigate(EduScreenRoutes.SignInScreen.routes)
+                        }, shape = 40.radius(),
+                        content = ComposableSingletonsEduWalkThroughScreenKt.lambda1
+                    )
                 }
             }
         }

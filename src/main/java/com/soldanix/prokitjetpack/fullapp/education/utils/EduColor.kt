@@ -24,3 +24,8 @@ val EduGradientColor2 = Color(0xfff3e4e7)
 val EduGradientColor3 = Color(0xfff5f1ff)
 val EduGradientColor4 = Color(0xffedf6fd)
 val EduGradientColor5 = Color(0xfff7ede4)
+
+/** The education app's accent colour. */
+object EduColor {
+    val primary_color = EduCat1
+}
