@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
                 controller = systemUiController
             ) {
                 // Navigation receives the MutableState itself, so it can replace the theme.
-                Navigation(navHostController = rememberNavController(), appThemeState)
+                Navigation(navController = rememberNavController(), appTheme = appThemeState)
             }
         }
     }

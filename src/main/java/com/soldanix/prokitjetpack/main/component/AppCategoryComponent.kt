@@ -1,5 +1,6 @@
 package com.soldanix.prokitjetpack.main.component
 
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.Image

@@ -1,5 +1,6 @@
 package com.soldanix.prokitjetpack.main.component
 
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -79,18 +80,6 @@ fun AppMainListComponent(mList: ArrayList<ProTheme>, appTheme: AppThemeState, is
     }
 }
 
-/**
- * Returns null when the asset cannot be opened; decodeStream also yields null when the data is not
- * a decodable image.
- */
-fun Context.assetsToBitmap(fileName: String): Bitmap? {
-    return try {
-        BitmapFactory.decodeStream(assets.open(fileName))
-    } catch (e: IOException) {
-        null
-    }
-}
-
 @Composable
 fun AppComponent(mList: ProTheme, context: Context, appTheme: AppThemeState, isDashboard: Boolean = true, i: Int) {
     Box(
@@ -163,11 +152,11 @@ fun AppComponent(mList: ProTheme, context: Context, appTheme: AppThemeState, isD
                             }
                         }
 
-                        // The badge is drawn only when isNew has text. The elvis fallback is
+                        // The badge is drawn only when new has text. The elvis fallback is
                         // therefore never used here.
-                        if (mList.isNew.isNullOrEmpty().not())
+                        if (mList.new.isNullOrEmpty().not())
                             Text(
-                                text = mList.isNew ?: "",
+                                text = mList.new ?: "",
                                 modifier = Modifier
                                     .wrapContentSize()
                                     .clip(4.radius())

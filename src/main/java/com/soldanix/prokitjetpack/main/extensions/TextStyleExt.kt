@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 fun boldTextStyle(
-    color: Color = MaterialTheme.colors.onBackground,
+    color: Color = MaterialTheme.colors.onPrimary,
     size: TextUnit = 16.sp,
     textColor: Color = color,
     fontSize: TextUnit = size,
@@ -29,7 +29,7 @@ fun boldTextStyle(
 
 @Composable
 fun primaryTextStyle(
-    color: Color = MaterialTheme.colors.onBackground,
+    color: Color = MaterialTheme.colors.onPrimary,
     size: TextUnit = 16.sp,
     textColor: Color = color,
     fontSize: TextUnit = size,
@@ -42,7 +42,7 @@ fun primaryTextStyle(
 
 @Composable
 fun secondaryTextStyle(
-    color: Color = MaterialTheme.colors.onBackground.copy(alpha = 0.6f),
+    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
     size: TextUnit = 14.sp,
     textColor: Color = color,
     fontSize: TextUnit = size,

@@ -4,7 +4,7 @@ import com.soldanix.prokitjetpack.main.utils.AppType
 import java.io.Serializable
 
 /**
- * Nests itself through sub_kits. AppType must stay serializable. Only show_cover and isAppBar
+ * Nests itself through sub_kits. AppType must stay serializable. Only show_cover and appBar
  * default to non-null values.
  */
 data class ProTheme(
@@ -14,9 +14,9 @@ data class ProTheme(
     var sub_kits: ArrayList<ProTheme>? = null,
     var type: AppType? = null,
     var icon: String? = null,
-    var is_theme: Boolean? = null,
-    var isNew: String? = null,
+    var _theme: Boolean? = null,
+    var new: String? = null,
     var darkThemeSupported: Boolean? = null,
     var route: String? = null,
-    var isAppBar: Boolean? = true
+    var appBar: Boolean? = true
 ) : Serializable

@@ -69,7 +69,7 @@ fun AppDashboardScreen(appTheme: MutableState<AppThemeState>, navController: Nav
 
                 Icon(
                     Icons.Default.Settings,
-                    contentDescription = null,
+                    contentDescription = "Settings",
                     modifier = Modifier
                         .align(Alignment.Top)
                         .clickable {
@@ -179,7 +179,7 @@ fun AppDashboardScreen(appTheme: MutableState<AppThemeState>, navController: Nav
                 // Only 0 shows the theme list; any other value shows the screen list. The chosen
                 // list must be non-null, or the !! throws during composition.
                 AppMainListComponent(
-                    list = (if (selected.value == 0) allAppsAndThemes.themes else allAppsAndThemes.screenList)!!,
+                    mList = (if (selected.value == 0) allAppsAndThemes.themes else allAppsAndThemes.screenList)!!,
                     appTheme = appTheme.value
                 )
             }

@@ -69,8 +69,8 @@ class AppScreenListingActivity : ComponentActivity() {
             val systemUiController = remember { SystemUiController(window) }
             BaseView(
                 appThemeState = appTheme,
-                setSystemBarColor = systemUiController,
-                scaffoldBackColor = if (appTheme.darkTheme) appBarDarkBlackDark else MaterialTheme.colors.background,
+                controller = systemUiController,
+                statusBarColor = if (appTheme.darkTheme) appBarDarkBlackDark else MaterialTheme.colors.background,
                 content = {
                     if (mModel != null) {
                         // type!! throws when the ProTheme has no type; name may be null here.
@@ -96,7 +96,7 @@ fun DynamicUiWrapper(mModel: ProTheme,uiType: String, appTheme: AppThemeState,na
 
     Scaffold(
         topBar = {
-            if(mModel.isAppBar== true)
+            if(mModel.appBar== true)
                 TopAppBar(title = { Text(text = name!!, style = boldTextStyle()) }, navigationIcon = {
                     IconButton(
                         onClick = onback,

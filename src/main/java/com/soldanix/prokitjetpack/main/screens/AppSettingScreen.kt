@@ -53,10 +53,10 @@ fun AppSettingScreen(
         }
     }
 
-    // Starts at BLUE on every entry to the screen. Only a pick through userSelectedString changes
-    // it; the saved preference is not read here.
+    // Starts at the saved pallet, which the theme state read at start; a pick through
+    // userSelectedString changes it.
     val selectedColor = remember {
-        mutableStateOf(ColorPallet.BLUE)
+        mutableStateOf(appTheme.value.pallet)
     }
 
     // Persists the chosen pallet name and applies the matching pallet to the theme
@@ -112,27 +112,6 @@ fun AppSettingScreen(
     // changes. All five icons share it.
     val filter = ColorFilter.tint(MaterialTheme.colors.onPrimary)
 
-    // Maps a pallet name to its theme colour, falling back to blue
-    fun getColor(s: String): Color {
-        return if (s == ColorPallet.GREEN.name) {
-            appGreenColor
-        } else if (s == ColorPallet.PURPLE.name) {
-            appPurpleColor
-        } else if (s == ColorPallet.ORANGE.name) {
-            appOrangeColor
-        } else if (s == ColorPallet.BLUE.name) {
-            appBlueColor
-        } else if (s == ColorPallet.RED.name) {
-            appRedColor
-        } else if (s == ColorPallet.PINK.name) {
-            appPinkColor
-        } else if (s == ColorPallet.YELLOW.name) {
-            appYellowColor
-        } else {
-            appBlueColor
-        }
-    }
-
     // contentColor equals the background, so the title sets its own colour to stay readable.
     Scaffold(topBar = {
         TopAppBar(
@@ -148,34 +127,55 @@ fun AppSettingScreen(
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
 
 
-            SettingItemView(onClick = { documentationIconOnClick(context) }, title = "Documentation", startIcon = {
+            SettingItemView(onClick = { documentationIconOnClick(context) }, title = "Documentation", leading = {
                 documentationIcon(context, leadingIconModifier, filter)
             }, titleTextStyle = primaryTextStyle())
-            SettingItemView(onClick = { changeLogIconOnClick(context) }, title = "Change Log", startIcon = {
+            SettingItemView(onClick = { changeLogIconOnClick(context) }, title = "Change Log", leading = {
                 changeLogIcon(context, leadingIconModifier, filter)
             }, titleTextStyle = primaryTextStyle())
 
-            SettingItemView(onClick = { rateUsOnClick(context) }, title = "Rate Us", startIcon = {
+            SettingItemView(onClick = { rateUsOnClick(context) }, title = "Rate Us", leading = {
                 rateUsIcon(context, leadingIconModifier, filter)
             }, titleTextStyle = primaryTextStyle())
 
-            SettingItemView(onClick = { selectModeOnClick(appTheme) }, title = "Select Mode", startIcon = {
+            SettingItemView(onClick = { selectModeOnClick(appTheme) }, title = "Select Mode", leading = {
                 selectModeIcon(context, leadingIconModifier, filter)
 
-            }, endIconComposable = {
+            }, trailing = {
                 selectModeTrailing(appTheme)
             }, titleTextStyle = primaryTextStyle())
             // Passes the negated current value, so each tap flips the dropdown between open and
             // closed.
             SettingItemView(onClick = {
                 openCloseOfDropDownList(!isOpen.value)
-            }, title = "Theme Color", startIcon = {
+            }, title = "Theme Color", leading = {
                 themeColorIcon(context, leadingIconModifier, filter)
 
-            }, endIconComposable = {
-                themeColorTrailing(isOpen, list, openCloseOfDropDownList, userSelectedString)
+            }, trailing = {
+                themeColorTrailing(isOpen, list, openCloseOfDropDownList, userSelectedString, selectedColor.value.name)
             }, titleTextStyle = primaryTextStyle(), paddingValues = PaddingValues(horizontal = 16.dp))
         }
 
+    }
+}
+
+// Maps a pallet name to its theme colour, falling back to blue
+fun getColor(s: String): Color {
+    return if (s == ColorPallet.GREEN.name) {
+        appGreenColor
+    } else if (s == ColorPallet.PURPLE.name) {
+        appPurpleColor
+    } else if (s == ColorPallet.ORANGE.name) {
+        appOrangeColor
+    } else if (s == ColorPallet.BLUE.name) {
+        appBlueColor
+    } else if (s == ColorPallet.RED.name) {
+        appRedColor
+    } else if (s == ColorPallet.PINK.name) {
+        appPinkColor
+    } else if (s == ColorPallet.YELLOW.name) {
+        appYellowColor
+    } else {
+        appBlueColor
     }
 }

@@ -12,9 +12,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 
-internal class ThemeColorIcon(private val context: Context, private val leadingIconModifier: Modifier, private val filter: ColorFilter) : @Composable() (() -> Unit) {
-    @Composable
-    override fun invoke() {
+@Composable
+internal fun ThemeColorIcon(context: Context, leadingIconModifier: Modifier, filter: ColorFilter) {
         // The asset must exist: a null bitmap makes !! throw NullPointerException.
         var img: Bitmap = assetsToBitmap(context, "main_ic_theme_color.png")!!
         // The filter tints the bitmap, which sits bottom-centered within the bounds from
@@ -27,4 +26,3 @@ internal class ThemeColorIcon(private val context: Context, private val leadingI
             colorFilter = filter,
         )
     }
-}

@@ -5,6 +5,7 @@ import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
@@ -154,9 +155,11 @@ fun FullAppNavigation(route: String) {
     when (route) {
         FullApp.FullAppRoutes.FullApp1.routes -> {
             // An explicit Intent names EduMainActivity directly and uses the context of the
-            // current composition.
-            val intent = Intent(context, EduMainActivity::class.java)
-            context.startActivity(intent)
+            // current composition. The effect starts it once, not on every recomposition.
+            LaunchedEffect(route) {
+                val intent = Intent(context, EduMainActivity::class.java)
+                context.startActivity(intent)
+            }
         }
     }
 }
@@ -242,7 +245,6 @@ fun ComposableViewNavigation(route: String) {
         Views.AppStructureRoutes.VBottomNavigationBar1.routes -> VBottomNavigationBar1()
         Views.AppStructureRoutes.VBottomNavigationBar2.routes -> VBottomNavigationBar2()
         Views.AppStructureRoutes.VBottomNavigationBar3.routes -> VBottomNavigationBar3()
-        Views.AppStructureRoutes.VTabBar4.routes -> VTabBar4()
         Views.AppStructureRoutes.VTabBar1.routes -> VTabBar1()
         Views.AppStructureRoutes.VTabBar3.routes -> VTabBar3()
         Views.AppStructureRoutes.VTabBar4.routes -> VTabBar4()

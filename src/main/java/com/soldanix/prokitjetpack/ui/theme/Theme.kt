@@ -17,6 +17,10 @@ enum class ColorPallet(val primary: Color) {
     PINK(appPinkColor)
 }
 
+/**
+ * The code reads onPrimary as the text and icon colour on light surfaces, and onBackground as a
+ * tint for selected tabs and cards, so both follow that use here rather than Material's defaults.
+ */
 @Composable
 fun ProkitJackComposeTheme(
     darkTheme: Boolean = false,
@@ -30,7 +34,9 @@ fun ProkitJackComposeTheme(
             secondary = pallet.primary,
             background = appBarDarkBlackDark,
             surface = Color(0xFF1E1E1E),
-            onPrimary = Color.White
+            onPrimary = Color.White,
+            onSecondary = Color(0xFFB0B0B0),
+            onBackground = Color(0xFF2C2C2C)
         )
     } else {
         lightColors(
@@ -38,7 +44,10 @@ fun ProkitJackComposeTheme(
             primaryVariant = pallet.primary,
             secondary = pallet.primary,
             background = appScaffoldColor,
-            surface = appBackgroundColor
+            surface = appBackgroundColor,
+            onPrimary = Color(0xFF1E1E1E),
+            onSecondary = Color(0xFF757575),
+            onBackground = Color(0xFFE8E9F0)
         )
     }
     MaterialTheme(colors = colors, content = content)

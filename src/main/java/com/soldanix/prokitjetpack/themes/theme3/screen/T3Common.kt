@@ -28,11 +28,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.model.ProTheme
+import com.soldanix.prokitjetpack.main.screens.AppScreenListingActivity
 import com.soldanix.prokitjetpack.main.utils.AppThemeState
 import com.soldanix.prokitjetpack.main.utils.AppType
 import com.soldanix.prokitjetpack.main.utils.IntentKeys
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
-import com.soldanix.prokitjetpack.main.utils.packageName
 import com.soldanix.prokitjetpack.main.utils.routes.Themes
 
 /** The activity behind this context, or null when there is none. */
@@ -91,9 +91,9 @@ fun T3BottomBar(CurrentScreen: T3BottomBarItem, onClick: (T3BottomBarItem) -> Un
 /** Opens the item's screen of this theme in the catalog's screen activity. */
 fun getTheme(activity: Activity?, item: T3BottomBarItem) {
     activity ?: return
-    val screen = ProTheme(name = item.title, type = AppType.THEMES, route = item.route, isAppBar = false)
+    val screen = ProTheme(name = item.title, type = AppType.THEMES, route = item.route, appBar = false)
     activity.startActivity(
-        Intent().setClassName(activity, "$packageName.main.screens.AppScreenListingActivity")
+        Intent(activity, AppScreenListingActivity::class.java)
             .putExtra(IntentKeys.DATA, screen)
             .putExtra(IntentKeys.APP_THEME, AppThemeState())
     )
