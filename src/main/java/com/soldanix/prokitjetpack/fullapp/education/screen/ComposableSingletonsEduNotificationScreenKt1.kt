@@ -9,7 +9,7 @@ import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 /**
  * Fixed title text, so one shared lambda can serve every call.
  */
-internal val `ComposableSingletons$EduNotificationScreenKt$1`: @Composable () -> Unit = {
+internal val EduNotificationScreenLambda1: @Composable () -> Unit = {
   Text(
       text = "Notifications",
       style = boldTextStyle(size = 18.sp),

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * contentDescription is null, so accessibility services announce nothing for this icon. The
  * onPrimary tint expects a primary-coloured background.
  */
-internal val `ComposableSingletons$EduNotificationScreenKt$2`: @Composable () -> Unit = {
+internal val EduNotificationScreenLambda2: @Composable () -> Unit = {
   Icon(
       imageVector = Icons.Filled.ArrowBack,
       contentDescription = null,

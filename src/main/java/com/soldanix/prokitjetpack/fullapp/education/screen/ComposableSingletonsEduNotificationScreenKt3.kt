@@ -9,7 +9,7 @@ import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 /**
  * RowScope receiver because DropdownMenuItem lays out its content in a row.
  */
-internal val `ComposableSingletons$EduNotificationScreenKt$3`: @Composable RowScope.() -> Unit = {
+internal val EduNotificationScreenLambda3: @Composable RowScope.() -> Unit = {
   Text(
       text = "Mute Notification",
       style = primaryTextStyle(),

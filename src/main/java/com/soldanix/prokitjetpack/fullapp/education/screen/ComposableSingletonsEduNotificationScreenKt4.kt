@@ -9,7 +9,7 @@ import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 /**
  * Menu item label. The RowScope receiver matches the DropdownMenuItem content slot.
  */
-internal val `ComposableSingletons$EduNotificationScreenKt$4`: @Composable RowScope.() -> Unit = {
+internal val EduNotificationScreenLambda4: @Composable RowScope.() -> Unit = {
   Text(
       text = "Clear All",
       style = primaryTextStyle(),

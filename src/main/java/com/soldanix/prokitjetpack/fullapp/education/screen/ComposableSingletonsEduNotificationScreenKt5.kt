@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier
  * ColumnScope receiver because dropdown menu content is a column. Both click handlers do nothing,
  * so neither choice changes state or closes the menu from here.
  */
-internal val `ComposableSingletons$EduNotificationScreenKt$5`: @Composable ColumnScope.() -> Unit = {
+internal val EduNotificationScreenLambda5: @Composable ColumnScope.() -> Unit = {
   DropdownMenuItem(
-      onClick = `ComposableSingletons$EduNotificationScreenKt$5$1`,
+      onClick = EduNotificationScreenLambda5Click1,
       modifier = Modifier.fillMaxWidth(),
       content = EduNotificationScreenSingletons.lambda_3,
   )
   DropdownMenuItem(
-      onClick = `ComposableSingletons$EduNotificationScreenKt$5$2`,
+      onClick = EduNotificationScreenLambda5Click2,
       modifier = Modifier.fillMaxWidth(),
       content = EduNotificationScreenSingletons.lambda_4,
   )

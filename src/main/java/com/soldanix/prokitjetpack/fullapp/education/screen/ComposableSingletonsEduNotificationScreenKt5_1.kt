@@ -3,7 +3,7 @@ package com.soldanix.prokitjetpack.fullapp.education.screen
 /**
  * Click handler that does nothing. As a singleton, it is never reallocated.
  */
-internal object `ComposableSingletons$EduNotificationScreenKt$5$1` : () -> Unit {
+internal object EduNotificationScreenLambda5Click1 : () -> Unit {
   override fun invoke() {
     // no-op
   }

@@ -1,7 +1,7 @@
 package com.soldanix.prokitjetpack.fullapp.education.screen
 
 // Builds the lazy-list item key from the item's index and value.
-class `ComposableSingletons$EduNotificationScreenKt$6$1$invoke$$inlined$itemsIndexed$default$1`(
+class EduNotificationItemKey(
   private val key: (Int, Any?) -> Any,
   private val items: List<Any?>,
 ) : (Int) -> Any {

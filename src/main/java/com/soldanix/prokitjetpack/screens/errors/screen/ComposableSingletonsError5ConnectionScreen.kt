@@ -1,11 +1,8 @@
-@file:OptIn(ComposeCompilerApi::class)
 
 package com.soldanix.prokitjetpack.screens.errors.screen
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("ObjectPropertyName", "MemberVisibilityCanBePrivate", "FunctionName", "UNCHECKED_CAST")
 object ComposableSingletonsError5ConnectionScreenKt {

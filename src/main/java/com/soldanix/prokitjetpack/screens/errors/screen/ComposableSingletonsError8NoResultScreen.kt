@@ -1,10 +1,7 @@
-@file:OptIn(ComposeCompilerApi::class)
 
 package com.soldanix.prokitjetpack.screens.errors.screen
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Each slot has its own key. These lambdas take no receiver, so no RowScope is involved.

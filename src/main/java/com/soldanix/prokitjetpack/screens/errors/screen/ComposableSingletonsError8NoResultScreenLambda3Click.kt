@@ -1,9 +1,8 @@
 package com.soldanix.prokitjetpack.screens.errors.screen
 
-import kotlin.jvm.internal.Lambda
 
 // Click handler of the search icon button; does nothing
-internal object ComposableSingletonsError8NoResultScreenLambda3Click : Lambda<Unit>(0), Function0<Unit>
+internal object ComposableSingletonsError8NoResultScreenLambda3Click : () -> Unit
  {
 
   /**
