@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
 /**
- * Zero elevation leaves no shadow. Content without its own color takes contentColor, which equals
- * the background.
+ * Zero elevation leaves no shadow. Content without its own color takes contentColor.
  */
 internal val ComposableSingletonsEduMaterialScreenKt3: @Composable () -> Unit = {
   TopAppBar(
@@ -15,6 +14,6 @@ internal val ComposableSingletonsEduMaterialScreenKt3: @Composable () -> Unit = 
       actions = ComposableSingletonsEduMaterialScreenKt.lambda_2,
       elevation = 0.dp,
       backgroundColor = MaterialTheme.colors.background,
-      contentColor = MaterialTheme.colors.background
+      contentColor = MaterialTheme.colors.onPrimary
   )
 }

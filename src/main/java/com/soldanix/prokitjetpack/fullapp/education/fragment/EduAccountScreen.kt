@@ -74,9 +74,7 @@ fun EduAccountScreen(navController: NavHostController){
                         isOpen.value = true
                     }, modifier = Modifier.padding(start = 8.dp)) {
                         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                            // Sets its own tint because the bar's contentColor equals its
-                            // background colour, so content using the default colour would not
-                            // show.
+                            // Sets its own tint, the bar's content colour.
                             Icon(
                                 imageVector = Icons.Default.MoreVert,
                                 contentDescription = null,
@@ -108,7 +106,7 @@ fun EduAccountScreen(navController: NavHostController){
                     }
                 },
                 backgroundColor = MaterialTheme.colors.background,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation = 0.dp
             )
         }

@@ -18,7 +18,7 @@ val EduChatAppBar=@Composable
             EduChatActions()
         },
         backgroundColor = MaterialTheme.colors.background,
-        contentColor = MaterialTheme.colors.background,
+        contentColor = MaterialTheme.colors.onPrimary,
         elevation = 0.dp
     )
 }

@@ -63,7 +63,7 @@ fun EduChattingScreen(navController: NavHostController) {
                 },
                 actions = ComposableSingletonsEduChattingScreenKt.lambda4,
                 backgroundColor = MaterialTheme.colors.background,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation =0.dp
             )
         },

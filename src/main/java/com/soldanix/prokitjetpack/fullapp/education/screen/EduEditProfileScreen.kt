@@ -87,7 +87,7 @@ fun EduEditProfileScreen(navController: NavHostController) {
                     contentDescription = "BackIcon",
                 )
             }
-        }, backgroundColor = MaterialTheme.colors.background, contentColor = MaterialTheme.colors.background, elevation = 0.dp
+        }, backgroundColor = MaterialTheme.colors.background, contentColor = MaterialTheme.colors.onPrimary, elevation = 0.dp
 
         )
     },

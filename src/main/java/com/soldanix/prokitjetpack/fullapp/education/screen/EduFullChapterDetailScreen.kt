@@ -126,7 +126,7 @@ fun EduFullChapterDetailScreen(navController: NavHostController) {
                     }
                 },
                 backgroundColor = MaterialTheme.colors.background,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation = 0.dp
             )
         }

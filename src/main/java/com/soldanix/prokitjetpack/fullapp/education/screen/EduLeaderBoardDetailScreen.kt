@@ -60,7 +60,7 @@ fun EduLeaderBoardDetailScreen(navController: NavHostController) {
             TopAppBar(
                 backgroundColor = MaterialTheme.colors.background,
                 title = { Text(text = "Monthly LeaderBoards", style = MaterialTheme.typography.h6) },
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation = 0.dp,
                 navigationIcon = {
                     IconButton(

@@ -36,7 +36,7 @@ fun EduMaterialDocumentDetailScreen(navController: NavHostController) {
                     }
                 },
                 backgroundColor = MaterialTheme.colors.background,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation = 0.dp
             )
         },

@@ -81,7 +81,7 @@ fun EduMaterialExamDetailScreen(navController: NavHostController) {
                     }
                 },
                 backgroundColor = MaterialTheme.colors.background,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation = 0.dp
             )
         },

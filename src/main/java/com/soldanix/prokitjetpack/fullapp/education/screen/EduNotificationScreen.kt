@@ -55,9 +55,7 @@ fun EduNotificationScreen(navController: NavHostController) {
                     // The menu sits inside the action button's content so that it anchors to the
                     // overflow icon.
                     Column() {
-                        // The tint is set explicitly because the bar's contentColor is the
-                        // background colour. Without it, the icon would take that colour and
-                        // disappear against the bar.
+                        // The tint is set explicitly, to the bar's content colour.
                         Icon(
                             Icons.Default.MoreVert, null, modifier = Modifier.padding(
                                 horizontal = 8.dp, vertical = 0.dp
@@ -83,7 +81,7 @@ fun EduNotificationScreen(navController: NavHostController) {
                 }
             },
             backgroundColor = MaterialTheme.colors.background,
-            contentColor = MaterialTheme.colors.background,
+            contentColor = MaterialTheme.colors.onPrimary,
             elevation = 0.dp
         )
     }, content = {

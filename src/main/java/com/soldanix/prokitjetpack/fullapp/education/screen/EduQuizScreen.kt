@@ -55,7 +55,7 @@ fun EduQuizScreen(navController: NavHostController) {
             IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletonsEduQuizScreenKt.lambda2)
         }, actions = ComposableSingletonsEduQuizScreenKt.lambda3,
             backgroundColor = MaterialTheme.colors.background,
-            contentColor = MaterialTheme.colors.background,
+            contentColor = MaterialTheme.colors.onPrimary,
             elevation = 0.dp)
     }, content = { paddingValue ->
 

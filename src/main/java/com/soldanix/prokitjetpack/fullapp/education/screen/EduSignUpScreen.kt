@@ -58,7 +58,7 @@ fun EduSignUpScreen(navController: NavHostController) {
             },
             elevation = 0.dp,
             backgroundColor = MaterialTheme.colors.background,
-            contentColor = MaterialTheme.colors.background
+            contentColor = MaterialTheme.colors.onPrimary
         )
     }) {
         // The whole form is one item, so it scrolls as a single block.

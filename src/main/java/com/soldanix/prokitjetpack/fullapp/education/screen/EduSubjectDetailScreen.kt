@@ -62,7 +62,7 @@ fun EduSubjectDetailScreen(navController: NavHostController) {
                     }
                 },
                 backgroundColor = MaterialTheme.colors.background,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation = 0.dp
             )
         },

@@ -55,7 +55,7 @@ fun EduViewAllSubjectScreen(navController: NavHostController) {
                     }
                 },
                 backgroundColor = MaterialTheme.colors.background,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 actions = {
                     IconButton(onClick = { }) {
                         Image(

@@ -82,7 +82,7 @@ fun T3Dashboard() {
                 },
                 actions = {},
                 backgroundColor = if (sharedPrefInstance.getBooleanValue("PREF_MODE")) MaterialTheme.colors.background else grayColor,
-                contentColor = MaterialTheme.colors.background,
+                contentColor = MaterialTheme.colors.onPrimary,
                 elevation = 0.dp
             )
         },
