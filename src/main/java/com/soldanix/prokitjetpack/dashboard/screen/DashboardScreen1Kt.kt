@@ -82,29 +82,9 @@ fun Dashboard1() {
                 contentScale = ContentScale.FillBounds
             )
         },
-        title = { Text(text = "ProKit Youtube Clone", style = primaryTextStyle()) },
-        actions = {
-            Icon(
-                imageVector = Icons.Default.PlayArrow,
-                contentDescription = null,
-                tint = Color.Black
-            )
-            Text(
-                modifier = Modifier.padding(4.dp),
-                text = "12", style = boldTextStyle(color = Color.Black)
-            )
-            Icon(
-                imageVector = Icons.Default.Cast,
-                contentDescription = null,
-                tint = Color.Black
-            )
-            Icon(
-                modifier = Modifier.padding(8.dp),
-                imageVector = Icons.Default.Person,
-                contentDescription = null,
-                tint = Color.Black
-            )
-        },
+        // The bar's title and its notification, search and avatar actions.
+        title = DashboardScreen1Lambda1,
+        actions = DashboardScreen1Lambda5,
 
         backgroundColor = MaterialTheme.colors.surface,
         contentColor = MaterialTheme.colors.onSurface,
