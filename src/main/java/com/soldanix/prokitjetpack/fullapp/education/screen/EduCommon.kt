@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.soldanix.prokitjetpack.fullapp.education.components.EduMaterialDocumentComponent
 import com.soldanix.prokitjetpack.fullapp.education.model.EduBaseModel
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduColors
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduGetNotificationData
@@ -143,7 +144,7 @@ fun H5Text(text: String, color: Color, fontSize: TextUnit, maxLine: Int, padding
 /** One document of a material: its icon, name and state. */
 @Composable
 fun EduDocumentWise(item: EduBaseModel) {
-    com.soldanix.prokitjetpack.fullapp.education.components.EduMaterialDocumentComponent(item, 0)
+    EduMaterialDocumentComponent(item, 0)
 }
 
 @Composable
