@@ -33,6 +33,7 @@ import com.soldanix.prokitjetpack.main.screens.AppScreenListingActivity
 import com.soldanix.prokitjetpack.main.utils.AppThemeState
 import com.soldanix.prokitjetpack.main.utils.appShadow
 import com.soldanix.prokitjetpack.ui.theme.appShadowColor
+import com.soldanix.prokitjetpack.ui.theme.highlight
 
 @Composable
 fun AppCategory(context: Context, mList: ProTheme, name: String,appTheme :AppThemeState,img : String) {
@@ -51,7 +52,7 @@ fun AppCategory(context: Context, mList: ProTheme, name: String,appTheme :AppThe
         }, contentAlignment = Alignment.TopEnd)
     {
         Column(
-            modifier = Modifier.background(if (appTheme.darkTheme) MaterialTheme.colors.onBackground else Color.White)
+            modifier = Modifier.background(if (appTheme.darkTheme) MaterialTheme.colors.highlight else Color.White)
                 .width(120.dp).height(110.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center

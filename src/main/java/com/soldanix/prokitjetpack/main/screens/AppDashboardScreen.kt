@@ -39,6 +39,7 @@ import com.soldanix.prokitjetpack.main.extensions.width
 import com.soldanix.prokitjetpack.main.utils.AppScreenRoutes
 import com.soldanix.prokitjetpack.main.utils.AppThemeState
 import com.soldanix.prokitjetpack.main.utils.getAllAppsAndThemes
+import com.soldanix.prokitjetpack.ui.theme.highlight
 
 @Composable
 fun AppDashboardScreen(appTheme: MutableState<AppThemeState>, navController: NavController) {
@@ -141,7 +142,7 @@ fun AppDashboardScreen(appTheme: MutableState<AppThemeState>, navController: Nav
                                 )
                             )
                             .background(
-                                if (selected.value == 0) MaterialTheme.colors.onBackground else MaterialTheme.colors.surface
+                                if (selected.value == 0) MaterialTheme.colors.highlight else MaterialTheme.colors.surface
                             )
                             .clickable {
                                 selected.value = 0
@@ -165,7 +166,7 @@ fun AppDashboardScreen(appTheme: MutableState<AppThemeState>, navController: Nav
                                     bottomStart = 0.dp
                                 )
                             )
-                            .background(if (selected.value == 1) MaterialTheme.colors.onBackground else MaterialTheme.colors.surface)
+                            .background(if (selected.value == 1) MaterialTheme.colors.highlight else MaterialTheme.colors.surface)
                             .clickable {
                                 selected.value = 1
                             }

@@ -32,6 +32,7 @@ import com.soldanix.prokitjetpack.main.utils.FullAppNavigation
 import com.soldanix.prokitjetpack.main.utils.ScreenNavigation
 import com.soldanix.prokitjetpack.main.utils.SystemUiController
 import com.soldanix.prokitjetpack.main.utils.ThemeNavigation
+import com.soldanix.prokitjetpack.ui.theme.highlight
 
 class AppScreenListingActivity : ComponentActivity() {
 
@@ -90,9 +91,9 @@ class AppScreenListingActivity : ComponentActivity() {
 fun DynamicUiWrapper(mModel: ProTheme,uiType: String, appTheme: AppThemeState,name:String?=null,isDashboard:Boolean,
                      onback:()->Unit) {
 
-    // Dark theme uses background, light theme uses onBackground as the scaffold colour.
+    // Dark theme uses background, light theme the highlight as the scaffold colour.
     val backgroundColor: Color =
-        if (appTheme.darkTheme) MaterialTheme.colors.background else MaterialTheme.colors.onBackground
+        if (appTheme.darkTheme) MaterialTheme.colors.background else MaterialTheme.colors.highlight
 
     Scaffold(
         topBar = {

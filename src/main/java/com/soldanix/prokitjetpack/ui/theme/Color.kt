@@ -25,6 +25,7 @@ val grayColor = Color(0xFF9E9E9E)
 val GrayColor = grayColor
 val Purple800 = Color(0xFF6A1B9A)
 
-val appCat1 = Color(0xFFE3F2FD)
-val appCat2 = Color(0xFFFCE4EC)
-val appCat5 = Color(0xFFFFF3E0)
+// Card colours: the E-Wallet cards carry white text on them.
+val appCat1 = Color(0xFF1565C0)
+val appCat2 = Color(0xFFAD1457)
+val appCat5 = Color(0xFFBF360C)

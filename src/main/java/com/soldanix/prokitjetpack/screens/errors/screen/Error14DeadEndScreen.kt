@@ -74,7 +74,7 @@ fun Error14DeadEndScreen() {
                         },
                         shape = 24.radius(),
                         elevation = ButtonDefaults.elevation(0.dp),
-                        colors = ButtonDefaults.buttonColors(backgroundColor = Color.White)
+                        colors = ButtonDefaults.buttonColors(backgroundColor = Color.White, contentColor = Color.Black)
                     ) { Text(text = "Return To Home") }
                 }
             }

@@ -80,7 +80,7 @@ fun Error1ConnectionScreen() {
                                 .show()
                         },
                         shape = 24.radius(),
-                        colors = ButtonDefaults.buttonColors(backgroundColor = Color.White)
+                        colors = ButtonDefaults.buttonColors(backgroundColor = Color.White, contentColor = Color.Black)
                     ) { Text(text = "Try again") }
                 }
             }

@@ -39,6 +39,7 @@ import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 import com.soldanix.prokitjetpack.ui.theme.appIconColor
+import com.soldanix.prokitjetpack.ui.theme.highlight
 
 /**
  * Callers must also opt in to ExperimentalMaterialApi, because BottomSheetScaffold is marked
@@ -122,7 +123,7 @@ fun T1BottomSheet() {
     }, sheetPeekHeight = 200.dp, sheetShape = RoundedCornerShape(
         topStart = 30.dp,
         topEnd = 30.dp
-    ), sheetElevation = 20.dp, backgroundColor = MaterialTheme.colors.onBackground
+    ), sheetElevation = 20.dp, backgroundColor = MaterialTheme.colors.highlight
     ) {
         // The screen content sits behind the sheet, and the sheet's collapsed peek covers its
         // bottom 200dp.

@@ -59,7 +59,7 @@ class T2DashboardCardsRowContent(private val context: Context) : (LazyListScope)
                     Column(
                         modifier = Modifier
                     ) {
-                        Text(text = "Balance", style = secondaryTextStyle())
+                        Text(text = "Balance", style = secondaryTextStyle(color = Color.White))
                         8.height()
                         Text(text = card.balance, style = boldTextStyle(color = Color.White, fontSize = 18.sp))
                     }

@@ -24,6 +24,7 @@ import com.soldanix.prokitjetpack.main.extensions.primaryTextStyle
 import com.soldanix.prokitjetpack.main.utils.LoadNetworkImage
 import com.soldanix.prokitjetpack.themes.theme2.utils.operation
 import com.soldanix.prokitjetpack.views.utils.Item
+import com.soldanix.prokitjetpack.ui.theme.highlight
 
 /**
  * Implements the (LazyListScope) -> Unit function type, so this stateless singleton can be passed
@@ -50,7 +51,7 @@ object T2DashboardLazyRowContent : (LazyListScope) -> Unit {
                             .width(55.dp)
                             .height(55.dp)
                             .clip(16.radius())
-                            .background(MaterialTheme.colors.onBackground.copy(0.5f))
+                            .background(MaterialTheme.colors.highlight.copy(0.5f))
                             .padding(8.dp),
                         alignment = Alignment.Center
                     )

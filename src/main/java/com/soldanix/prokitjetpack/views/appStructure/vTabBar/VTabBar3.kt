@@ -26,6 +26,7 @@ import com.google.accompanist.pager.rememberPagerState
 import com.soldanix.prokitjetpack.views.appStructure.vBottomNavigationBar.CommonText
 import com.soldanix.prokitjetpack.views.appStructure.vBottomNavigationBar.GetActiveColor
 import kotlinx.coroutines.launch
+import com.soldanix.prokitjetpack.ui.theme.highlight
 
 /**
  * This annotation is needed because TabList3 and Tabs3 carry the same experimental marker, and a
@@ -158,7 +159,7 @@ fun Tabs3(tabs: List<TabItem3>, pagerState: PagerState) {
     ScrollableTabRow(
         selectedTabIndex = pagerState.currentPage,
         // Override the indicator, using the provided pagerTabIndicatorOffset modifier
-        backgroundColor = MaterialTheme.colors.onBackground,
+        backgroundColor = MaterialTheme.colors.highlight,
         edgePadding = 0.dp,
         indicator = { tabPositions ->
             TabRowDefaults.Indicator(

@@ -25,6 +25,7 @@ import com.soldanix.prokitjetpack.views.appStructure.vBottomNavigationBar.Common
 import com.soldanix.prokitjetpack.views.appStructure.vBottomNavigationBar.GetActiveColor
 import com.soldanix.prokitjetpack.views.appStructure.vBottomNavigationBar.TabItem
 import kotlinx.coroutines.launch
+import com.soldanix.prokitjetpack.ui.theme.highlight
 
 @ExperimentalMaterialApi
 @Composable
@@ -110,7 +111,7 @@ fun Tabs(tabs: List<TabItem>, pagerState: PagerState) {
     TabRow(
         // Our selected tab is our current page
         selectedTabIndex = pagerState.currentPage,
-        backgroundColor = MaterialTheme.colors.onBackground
+        backgroundColor = MaterialTheme.colors.highlight
     ) {
         // Add tabs for all of our pages
 
