@@ -1,5 +1,7 @@
 package com.soldanix.prokitjetpack.fullapp
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -17,11 +19,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.soldanix.prokitjetpack.fullapp.education.screen.EduChattingScreen
 import com.soldanix.prokitjetpack.fullapp.education.screen.EduMainActivity
 import com.soldanix.prokitjetpack.fullapp.education.screen.EduQuizScreen
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduNavigation
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduScreenRoutes
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduSender_id
+import com.soldanix.prokitjetpack.main.utils.AppThemeState
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduGetQuestionData
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduMessageListData
 import com.soldanix.prokitjetpack.ui.theme.ProkitJackComposeTheme
@@ -81,5 +89,21 @@ class EducationRulesTest {
         assertTrue(eduMessageListData.drop(before).any { it.msg == "See you at nine" && it.senderId == EduSender_id })
         compose.onNodeWithText("See you at nine").assertIsDisplayed()
         compose.onNode(hasSetTextAction()).assert(hasText("See you at nine").not())
+    }
+
+    @Test
+    fun theSubjectDetailBackArrowReturnsToTheHome() {
+        lateinit var nav: NavHostController
+        compose.setContent {
+            ProkitJackComposeTheme {
+                nav = rememberNavController()
+                EduNavigation(nav, remember { mutableStateOf(AppThemeState()) })
+            }
+        }
+        compose.runOnUiThread { nav.navigate(EduScreenRoutes.DashBoardScreen.routes) }
+        compose.onNodeWithText("Physics").performClick()
+        compose.onNodeWithText("Subject Details").assertExists()
+        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+        compose.onNodeWithText("Hello, Student").assertIsDisplayed()
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -33,7 +34,7 @@ import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 /** The Leaderboard tab: the ranking, built by EduLeaderBoardColumn. */
 @Composable
 fun EduLeaderBoardScreen(appTheme: MutableState<AppThemeState>, navController: NavHostController) {
-    LazyColumn(modifier = Modifier.fillMaxWidth(), content = EduLeaderBoardColumn(navController))
+    LazyColumn(modifier = Modifier.fillMaxSize(), content = EduLeaderBoardColumn(navController))
 }
 
 @Composable

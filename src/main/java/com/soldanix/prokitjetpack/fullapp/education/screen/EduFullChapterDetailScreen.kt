@@ -73,7 +73,7 @@ fun EduFullChapterDetailScreen(navController: NavHostController) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {},
+                title = { ComposableSingletonsEduFullChapterDetailScreenKt1() },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
                         // Back pops one entry off the navigation stack rather than going to a
@@ -141,8 +141,7 @@ fun EduFullChapterDetailScreen(navController: NavHostController) {
                     .padding(16.dp, 16.dp, 16.dp, 0.dp)
                     .fillMaxSize()
             ) {
-                item {
-                }
+                item { ComposableSingletonsEduFullChapterDetailScreenKt5(this) }
             }
             // The 32dp bottom padding lifts the card off the edge, and the 8dp elevation shadows
             // it above the list content.

@@ -56,7 +56,7 @@ fun EduMaterialExamDetailScreen(navController: NavHostController) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {},
+                title = EduMaterialExamDetailScreenSingletons.lambda_1,
                 navigationIcon = {
                     IconButton(
                         onClick = { navController.popBackStack() }) {

@@ -53,13 +53,9 @@ fun EduSubjectDetailScreen(navController: NavHostController) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-
-                },
+                title = ComposableSingletonsEduSubjectDetailScreenKt.lambda_1,
                 navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-
-                    }
+                    IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletonsEduSubjectDetailScreenKt.lambda_2)
                 },
                 backgroundColor = MaterialTheme.colors.background,
                 contentColor = MaterialTheme.colors.onPrimary,

@@ -46,7 +46,7 @@ fun EduViewAllSubjectScreen(navController: NavHostController) {
     val context = LocalContext.current
     Scaffold(
         topBar = {
-            TopAppBar(title = {},
+            TopAppBar(title = ComposableSingletonsEduViewAllSubjectScreenKt.lambda_1,
                 navigationIcon = {
                     IconButton(onClick = {
                         navController.popBackStack()

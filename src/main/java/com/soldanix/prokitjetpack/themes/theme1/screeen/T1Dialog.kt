@@ -71,9 +71,9 @@ fun DialogDemo(context: Context, onDismiss: () -> Unit) {
     // from a tap outside it or Back.
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {},
-        dismissButton = {},
-        title = {},
+        confirmButton = t1DialogLambda1,
+        dismissButton = t1DialogLambda2,
+        title = t1DialogLambda3,
         text = {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 T1DialogOption(title = "Adults", subtitle = "(Aged 18+)", context, adultValue)

@@ -7,13 +7,9 @@ import androidx.compose.runtime.Composable
 @ExperimentalFoundationApi
 @Composable
 fun T2GridView() {
-    // A toolbar with an empty title and a no-op action over the grid of operations.
+    // The "Operations" toolbar, with a no-op back action, over the grid of operations.
     Scaffold(
-        topBar = {
-            T2HomeToolBar(title = "") {
-
-            }
-        },
+        topBar = ComposableSingletonsT2GridViewKt.lambda_5,
         content = ComposableSingletonsT2GridViewKt.lambda_6
     )
 }
