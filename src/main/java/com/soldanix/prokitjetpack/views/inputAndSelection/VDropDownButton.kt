@@ -127,6 +127,8 @@ fun VDropDownButton() {
                             .background(color = Color(0xFFCEC9D3))
                             .width(200.dp),
                         textStyle = TextStyle(color = Color.White),
+                        label = ComposableSingletonsVDropDownButtonKt.lambda_1,
+                        placeholder = ComposableSingletonsVDropDownButtonKt.lambda_2,
                         trailingIcon = {
                             Icon(
                                 icon, "contentDescription",
@@ -248,7 +250,7 @@ fun VDropDownButton() {
                         modifier = Modifier
                             .background(color = Color(0xFFCEC9D3))
                             .size(width = 200.dp, height = 126.dp),
-
+                        placeholder = ComposableSingletonsVDropDownButtonKt.lambda_3,
                         trailingIcon = {
                             Icon(
                                 icon, "contentDescription",

@@ -32,9 +32,7 @@ import com.soldanix.prokitjetpack.main.utils.LoadNetworkImage
 
 @Composable
 fun EduChatScreen(navController: NavHostController) {
-    Scaffold(topBar = {
-        EduChatAppBar()
-    }) {
+    Scaffold(topBar = ComposableSingletonsEduChatScreenKt.lambda_4) {
         // The leading spacer item adds a 16dp gap above the first message.
         LazyColumn(content = {
             item { Spacer(modifier = Modifier.height(16.dp)) }

@@ -45,6 +45,7 @@ fun EduHomeScreen(navController: NavHostController) {
     LazyColumn(modifier = Modifier.fillMaxWidth()) {
         item(content = EduHomeScreenLambda(navController, eduSubjectData()))
         items(courses.size, itemContent = EduHomeScreenItemContent(courses, navController))
+        item(content = ComposableSingletonsEduHomeScreenKt.lambda_1)
     }
 }
 

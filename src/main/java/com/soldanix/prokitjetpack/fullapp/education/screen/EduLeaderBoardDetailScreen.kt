@@ -78,7 +78,7 @@ fun EduLeaderBoardDetailScreen(navController: NavHostController) {
             modifier = Modifier.fillMaxSize(),
             contentPadding = it
         ) {
-            
+            item(content = ComposableSingletonsEduLeaderBoardDetailScreenKt.lambda3)
             // The list is fetched once for the count and again for each row, so both calls must
             // return the same length and order or the index can run past the end.
             items(eduLeaderBoardDetail().size) { index ->

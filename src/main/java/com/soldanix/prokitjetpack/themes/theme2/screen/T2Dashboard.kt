@@ -113,6 +113,7 @@ fun T2Dashboard() {
                         }
                     }
                     items(transaction.size, itemContent = T2DashboardItemContent(transaction, cardLightColors))
+                    item(content = ComposableSingletonsT2Dashboard.lambda4)
                 }
             )
         }
