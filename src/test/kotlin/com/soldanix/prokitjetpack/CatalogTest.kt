@@ -5,14 +5,19 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.soldanix.prokitjetpack.fullapp.education.screen.EduMainActivity
@@ -128,6 +133,19 @@ class ListingTest {
         open(getViews()).use {
             compose.onNodeWithText("Buttons").performClick()
             assertEquals("Buttons", (startedIntent()!!.getSerializableExtra(IntentKeys.DATA) as ProTheme).name)
+        }
+    }
+
+    @Test
+    fun inputAndSelectionListsTheDropDownAndAPickFillsItsField() {
+        open(getViews().sub("Input & Selection")).use {
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("DropDown"))
+            compose.onNodeWithText("DropDown").performClick()
+        }
+        open(startedIntent()!!.getSerializableExtra(IntentKeys.DATA) as ProTheme).use {
+            compose.onAllNodesWithContentDescription("contentDescription").onFirst().performClick()
+            compose.onNodeWithText("Female").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Female")).assertExists()
         }
     }
 

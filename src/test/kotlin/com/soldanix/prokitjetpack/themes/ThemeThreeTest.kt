@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.soldanix.prokitjetpack.themes.theme3.component.T3ListComponent
 import com.soldanix.prokitjetpack.themes.theme3.screen.T3Dashboard
 import com.soldanix.prokitjetpack.themes.theme3.screen.T3Detail
 import com.soldanix.prokitjetpack.themes.theme3.screen.T3Dialog
@@ -26,6 +27,7 @@ import com.soldanix.prokitjetpack.themes.theme3.screen.T3Profile
 import com.soldanix.prokitjetpack.themes.theme3.screen.T3Search
 import com.soldanix.prokitjetpack.themes.theme3.screen.T3SideDrawer
 import com.soldanix.prokitjetpack.themes.theme3.screen.T3SignIn
+import com.soldanix.prokitjetpack.themes.theme3.utils.t3GetListData
 import com.soldanix.prokitjetpack.ui.theme.ProkitJackComposeTheme
 import org.junit.Rule
 import org.junit.Test
@@ -92,5 +94,11 @@ class ThemeThreeTest {
         compose.onNodeWithText("Edit Profile").assertIsNotDisplayed()
         compose.onNodeWithContentDescription("Open drawer").performClick()
         compose.onNodeWithText("Edit Profile").assertIsDisplayed()
+    }
+
+    @Test
+    fun aRatingWithAFractionDrawsItsWholeStars() {
+        start { T3ListComponent(t3GetListData().first { it.name == "Maya Beach" }) }
+        compose.onAllNodesWithContentDescription("Star").assertCountEquals(4)
     }
 }

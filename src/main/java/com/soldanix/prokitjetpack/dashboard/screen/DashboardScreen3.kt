@@ -13,14 +13,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Divider
-import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.runtime.Composable
@@ -74,11 +72,6 @@ fun DashboardScreen3() {
                 backgroundColor = MaterialTheme.colors.surface,
                 elevation = 0.dp
             )
-        },
-        floatingActionButton = {
-            FloatingActionButton(onClick = { }, backgroundColor = MaterialTheme.colors.primary) {
-                Icon(Icons.Default.Add, contentDescription = "New post", tint = Color.White)
-            }
         }
     ) { padding ->
         LazyColumn(modifier = Modifier.padding(padding)) {

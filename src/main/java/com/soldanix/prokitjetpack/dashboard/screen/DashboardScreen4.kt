@@ -129,7 +129,7 @@ fun SearchComponent() {
             contentScale = ContentScale.Crop
         )
         16.width()
-        // The field always shows an empty value; typed input is ignored.
+        // The field holds what is typed.
         var post by remember { mutableStateOf("") }
         TextField(
             value = post,

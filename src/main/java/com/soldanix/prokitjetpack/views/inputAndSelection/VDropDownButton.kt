@@ -23,6 +23,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -31,6 +32,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -96,6 +98,7 @@ fun VDropDownButton() {
     // Transparent background and indicator lines let the grey from the month field's background
     // modifier show through.
     val textFieldColor = TextFieldDefaults.textFieldColors(
+        textColor = Color.Black,
         backgroundColor = Color.Transparent,
         focusedIndicatorColor = Color.Transparent,
         unfocusedIndicatorColor = Color.Transparent
@@ -107,6 +110,8 @@ fun VDropDownButton() {
     )
 
     Scaffold {
+      // The fields keep their light fill in both themes, so their text and arrows stay dark.
+      CompositionLocalProvider(LocalContentColor provides Color.Black) {
         // Each selector is its own lazy item, but all state is remembered outside the list, so
         // picks survive an item scrolling off screen.
         LazyColumn(
@@ -126,9 +131,7 @@ fun VDropDownButton() {
                         modifier = Modifier
                             .background(color = Color(0xFFCEC9D3))
                             .width(200.dp),
-                        textStyle = TextStyle(color = Color.White),
-                        label = ComposableSingletonsVDropDownButtonKt.lambda_1,
-                        placeholder = ComposableSingletonsVDropDownButtonKt.lambda_2,
+                        textStyle = TextStyle(color = Color.Black),
                         trailingIcon = {
                             Icon(
                                 icon, "contentDescription",
@@ -250,7 +253,7 @@ fun VDropDownButton() {
                         modifier = Modifier
                             .background(color = Color(0xFFCEC9D3))
                             .size(width = 200.dp, height = 126.dp),
-                        placeholder = ComposableSingletonsVDropDownButtonKt.lambda_3,
+
                         trailingIcon = {
                             Icon(
                                 icon, "contentDescription",
@@ -282,6 +285,7 @@ fun VDropDownButton() {
                 }
             }
         }
+      }
     }
 
 

@@ -156,6 +156,11 @@ fun getInputAndSelection(): ArrayList<ProTheme> {
         type = WIDGETS
         route = Views.InputAndSelection.VRadioButton.routes
     }
+    appStructure.addDashboard {
+        name = "DropDown"
+        type = WIDGETS
+        route = Views.InputAndSelection.VDropDownButton.routes
+    }
     return appStructure
 }
 

@@ -1,6 +1,21 @@
 package com.soldanix.prokitjetpack.themes.theme1.screeen
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.TextFieldValue
+import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
+import com.soldanix.prokitjetpack.main.utils.sharedPrefInstance
+import com.soldanix.prokitjetpack.ui.theme.appIconColor
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.soldanix.prokitjetpack.dashboard.screen.SearchComponent
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.radius
@@ -115,4 +129,37 @@ fun T1Listing() {
             }
         }
     }
+}
+
+/**
+ * The listing's search field, styled like the Search screen's fields: its search icon, a rounded
+ * shape, no indicator lines, and the same fill and hint colours. It holds what is typed.
+ */
+@Composable
+fun SearchComponent() {
+    val context = LocalContext.current
+    var search by remember { mutableStateOf(TextFieldValue("")) }
+    OutlinedTextField(
+        value = search,
+        onValueChange = { search = it },
+        leadingIcon = {
+            Image(
+                bitmap = assetsToBitmap(context, "t1_ic_search.png")!!.asImageBitmap(),
+                contentDescription = "",
+                modifier = Modifier.height(18.dp).width(18.dp),
+                colorFilter = ColorFilter.tint(appIconColor)
+            )
+        },
+        placeholder = { Text(text = "Search", color = MaterialTheme.colors.primaryVariant) },
+        singleLine = true,
+        shape = RoundedCornerShape(4.dp),
+        colors = TextFieldDefaults.textFieldColors(
+            focusedIndicatorColor = Color.Transparent,
+            disabledIndicatorColor = Color.Transparent,
+            unfocusedIndicatorColor = Color.Transparent,
+            backgroundColor = if (sharedPrefInstance.getBooleanValue("PREF_MODE")) MaterialTheme.colors.surface
+            else MaterialTheme.colors.secondary
+        ),
+        modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp)
+    )
 }

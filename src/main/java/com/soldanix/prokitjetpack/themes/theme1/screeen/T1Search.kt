@@ -112,7 +112,6 @@ fun T1SearchComponent(context: Context) {
                             modifier = Modifier.fillMaxWidth()
                         )
 
-                        // Check-in and check-out ignore typed input
                         OutlinedTextField(
                             value = checkIn,
                             onValueChange = { checkIn = it },

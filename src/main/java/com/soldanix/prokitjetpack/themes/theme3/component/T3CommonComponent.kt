@@ -61,8 +61,9 @@ fun T3ListComponent(item: T3ItemModel) {
             Text(text = item.name.validate(), style = boldTextStyle())
             Text(text = item.duration.validate(), style = secondaryTextStyle())
             Row(verticalAlignment = Alignment.CenterVertically) {
-                repeat(item.rating?.toIntOrNull() ?: 0) {
-                    Icon(Icons.Default.Star, contentDescription = null, tint = Color(0xFFFFC107), modifier = Modifier.height(16.dp))
+                // The rating is text with a fraction, such as "4.5"; its whole stars are drawn.
+                repeat(item.rating?.toFloatOrNull()?.toInt() ?: 0) {
+                    Icon(Icons.Default.Star, contentDescription = "Star", tint = Color(0xFFFFC107), modifier = Modifier.height(16.dp))
                 }
             }
             Text(text = item.description.validate(), style = secondaryTextStyle())

@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
-import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
 import kotlinx.coroutines.Job
 
 /* The drawer rows' clicks. */
@@ -47,9 +46,4 @@ fun drawerItemContent(context: Context, openDrawer: () -> Job): @Composable Lazy
         }
         Text(text = "Side Drawer", style = boldTextStyle(size = 20.sp))
     }
-    Text(
-        text = "Swipe from the edge or tap the menu to open the drawer.",
-        modifier = Modifier.padding(16.dp),
-        style = secondaryTextStyle()
-    )
 }
