@@ -110,7 +110,7 @@ fun VDropDownButton() {
     )
 
     Scaffold {
-      // The fields keep their light fill in both themes, so their text and arrows stay dark.
+      // The fields keep their light fill in both themes, so the text on them stays dark.
       CompositionLocalProvider(LocalContentColor provides Color.Black) {
         // Each selector is its own lazy item, but all state is remembered outside the list, so
         // picks survive an item scrolling off screen.
