@@ -67,10 +67,9 @@ fun EduQuizScreen(navController: NavHostController) {
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 32.dp)) {
                 Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(horizontal = 8.dp)) {
-                    // Back moves one page only above index 0, so the index never goes negative,
-                    // and never from page 3.
+                    // Back moves one page only above index 0, so the index never goes negative.
                     IconButton(onClick = {
-                        if (state.currentPage != 3 && state.currentPage > 0) {
+                        if (state.currentPage > 0) {
                             scope.launch {
                                 // scrollToPage is a suspend call, so it runs in the
                                 // composition-bound scope rather than in the click handler.
@@ -86,8 +85,8 @@ fun EduQuizScreen(navController: NavHostController) {
                     8.width()
 
                     Column(horizontalAlignment = Alignment.Start, verticalArrangement = Arrangement.Top) {
-                        // On page 3 the forward button is not composed at all.
-                        if (state.currentPage!=3){
+                        // The forward button is composed on every question page.
+                        if (state.currentPage < eduGetQuestionData.size){
                             IconButton(onClick = {
                                 // The last question's forward tap opens the submit dialog.
                                 if (state.currentPage!=eduGetQuestionData.size-1)
