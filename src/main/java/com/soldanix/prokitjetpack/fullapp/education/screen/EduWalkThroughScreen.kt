@@ -140,7 +140,7 @@ fun EduWalkThroughScreen(appTheme: MutableState<AppThemeState>, navController: N
                         Icon(
                             imageVector = Icons.Default.ArrowForward,
                             contentDescription = "",
-                            tint = MaterialTheme.colors.primary
+                            tint = MaterialTheme.colors.onPrimary
                         )
                     }
                 } else {
