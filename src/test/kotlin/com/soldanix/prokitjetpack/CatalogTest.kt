@@ -137,7 +137,7 @@ class ListingTest {
     }
 
     @Test
-    fun inputAndSelectionListsTheDropDownAndAPickFillsItsField() {
+    fun inputAndSelectionListsTheDropDownAndAPickFillsItsFieldAndClosesTheMenu() {
         open(getViews().sub("Input & Selection")).use {
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("DropDown"))
             compose.onNodeWithText("DropDown").performClick()
@@ -146,6 +146,7 @@ class ListingTest {
             compose.onAllNodesWithContentDescription("contentDescription").onFirst().performClick()
             compose.onNodeWithText("Female").performClick()
             compose.onNode(hasSetTextAction() and hasText("Female")).assertExists()
+            compose.onNodeWithText("Male").assertDoesNotExist()
         }
     }
 

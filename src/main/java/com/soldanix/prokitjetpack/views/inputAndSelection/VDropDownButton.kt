@@ -56,7 +56,8 @@ fun VDropDownButton() {
         mutableStateOf("Select Gender")
     }
 
-    // Open state of the gender menu; the trailing icon flips it and a dismiss sets it to false.
+    // Open state of the gender menu; the trailing icon flips it and a pick or a dismiss sets it to
+    // false.
     val genderdropdown = remember {
         mutableStateOf(false)
     }
@@ -144,12 +145,12 @@ fun VDropDownButton() {
                         expanded = genderdropdown.value,
                         onDismissRequest = { genderdropdown.value = false },
                     ) {
-                        // A pick writes the label into the field but leaves genderdropdown as it
-                        // is, so the menu stays open until dismissed.
+                        // A pick writes the label into the field and closes the menu.
                         gender.forEach { label ->
                             DropdownMenuItem(
                                 onClick = {
                                     gendervalue.value = label
+                                    genderdropdown.value = false
                                 }
                             ) { Text(text = label, style = primaryTextStyle())
                             }
@@ -277,6 +278,7 @@ fun VDropDownButton() {
                             DropdownMenuItem(
                                 onClick = {
                                     monthvalue.value = label
+                                    monthdropdown.value = false
                                 }
                             ) { Text(text = label, style = primaryTextStyle())
                             }

@@ -141,6 +141,7 @@ class T2ProfileFormContent(
                                 date.forEachIndexed { index, option ->
                                     DropdownMenuItem(onClick = {
                                         dateValueState.value = date[index]
+                                        dateDropdownState.value = false
                                     }) {
                                         Text(text = option)
                                     }
@@ -179,6 +180,7 @@ class T2ProfileFormContent(
                                 month.forEachIndexed { index, option ->
                                     DropdownMenuItem(onClick = {
                                         monthValueState.value = month[index]
+                                        monthDropdownState.value = false
                                     }) {
                                         Text(text = option)
                                     }
@@ -216,6 +218,7 @@ class T2ProfileFormContent(
                                 year.forEachIndexed { index, option ->
                                     DropdownMenuItem(onClick = {
                                         yearValueState.value = year[index]
+                                        yearDropdownState.value = false
                                     }) {
                                         Text(text = option)
                                     }
@@ -263,6 +266,7 @@ class T2ProfileFormContent(
                             gender.forEachIndexed { index, option ->
                                 DropdownMenuItem(onClick = {
                                     genderValueState.value = gender[index]
+                                    genderDropdownState.value = false
                                 }) {
                                     Text(text = option)
                                 }
