@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * Modifiers apply in order: the grey background fills the 18 dp box, then 8 dp padding per side
- * leaves 18 − 16 = 2 dp for the icon.
+ * Modifiers apply in order: the grey background fills the whole box, then 8 dp padding per side
+ * surrounds the 18 dp icon.
  */
 internal val T2SignInLambda4: @Composable () -> Unit = {
   Icon(imageVector = Icons.Filled.Email, contentDescription =
-      null, modifier = Modifier.background(Color.Gray.copy(alpha = 0.1f)).size(18.dp).padding(8.dp),
+      null, modifier = Modifier.background(Color.Gray.copy(alpha = 0.1f)).padding(8.dp).size(18.dp),
       tint =
       MaterialTheme.colors.primary)
 }
