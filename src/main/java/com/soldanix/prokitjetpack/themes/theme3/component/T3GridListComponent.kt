@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,13 +36,14 @@ fun T3GridListComponent(item: T3ItemModel) {
     // Only end and bottom padding are set, so the gap between cards comes from their trailing
     // edges; the same 16 is reused as the heart icon size.
     Column(modifier = Modifier.padding(end = spacing.dp, bottom = 24.dp)) {
-        // The height is drawn from 200 to 400 dp inclusive and is not remembered, so a new value
-        // is picked each time this body runs.
+        // The height is drawn from 200 to 400 dp inclusive and is saved, so the card keeps its
+        // size across recompositions and when it scrolls back into view.
+        val imageHeight = rememberSaveable { (200..400).random() }
         LoadNetworkImage(
             image = item.image!!,
             modifier = Modifier
                 .fillMaxWidth()
-                .height((200..400).random().dp)
+                .height(imageHeight.dp)
                 .clip((16).radius()),
         )
 
