@@ -144,7 +144,8 @@ fun TopAppBar4() {
 }
 
 /**
- * The gradient runs top to bottom, from cyan to light gray.
+ * The gradient runs top to bottom, from cyan to light gray. The bar is transparent over it, with
+ * black content that reads on both colours in either mode.
  */
 @Composable
 fun TopAppBar5() {
@@ -171,8 +172,8 @@ fun TopAppBar5() {
                 content = { Icon(imageVector = Icons.Default.AccountBox, contentDescription = null) }
             )
         },
-        backgroundColor = MaterialTheme.colors.surface,
-        contentColor = MaterialTheme.colors.onSurface,
+        backgroundColor = Color.Transparent,
+        contentColor = Color.Black,
         elevation = 8.dp
     )
 }
