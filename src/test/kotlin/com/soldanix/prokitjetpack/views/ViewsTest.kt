@@ -9,6 +9,9 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -29,6 +32,7 @@ import com.soldanix.prokitjetpack.views.buttons.DefaultButton
 import com.soldanix.prokitjetpack.views.buttons.FloatingActionButtons
 import com.soldanix.prokitjetpack.views.dialogAndPanel.VDialog
 import com.soldanix.prokitjetpack.views.dialogAndPanel.VSnackBar
+import com.soldanix.prokitjetpack.views.informationDisplay.VImage
 import com.soldanix.prokitjetpack.views.informationDisplay.VLoader
 import com.soldanix.prokitjetpack.views.inputAndSelection.VRadioButton
 import com.soldanix.prokitjetpack.views.inputAndSelection.VSwitch
@@ -40,6 +44,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +59,13 @@ class ViewsTest {
     fun appBarsShowTheirTitles() {
         show { VAppBars() }
         compose.onNodeWithText("TopAppBar with Gradient color").assertIsDisplayed()
+    }
+
+    @Test
+    fun imagesTakeTheirFullHeightsOnALandscapeScreen() {
+        RuntimeEnvironment.setQualifiers("+land")
+        show { VImage() }
+        compose.onAllNodesWithContentDescription("")[1].assertHeightIsEqualTo(150.dp)
     }
 
     @Test

@@ -33,7 +33,7 @@ fun VImage() {
     LaunchedEffect(Unit) {
         state.animateScrollTo(0)
     }
- Column(modifier= Modifier.fillMaxSize().verticalScroll(state).height(150.dp).padding(horizontal = 16.dp, vertical = 16.dp),
+ Column(modifier= Modifier.fillMaxSize().verticalScroll(state).padding(horizontal = 16.dp, vertical = 16.dp),
 		verticalArrangement = Arrangement.Top,
 		horizontalAlignment = Alignment.Start) {
 		// The !! throws if assetsToBitmap returns null, so d3_ic_logo.png must be present in
