@@ -60,8 +60,7 @@ internal fun LazyItemScope.VDropDownButtonItem(
             },
             shape = RoundedCornerShape(16.dp)
         )
-        // The menu only closes on dismiss. Picking an option sets genderValue but leaves
-        // genderDropdown true.
+        // Picking an option sets genderValue and closes the menu.
         DropdownMenu(modifier = Modifier
             .width(120.dp),
             expanded = genderDropdown,
@@ -71,6 +70,7 @@ internal fun LazyItemScope.VDropDownButtonItem(
             genderOptions.forEach {
                 DropdownMenuItem(onClick = {
                     genderValue = it
+                    genderDropdown = false
                 }) {
                     Text(it)
                 }
@@ -85,7 +85,6 @@ internal fun LazyItemScope.VDropDownButtonItem(
         var expanded1 by expanded1State
         val items = itemOptions
         var selectedIndex by selectedIndexState
-        var genderDropdown by genderDropdownState
         Row(
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
@@ -103,11 +102,10 @@ internal fun LazyItemScope.VDropDownButtonItem(
                 textAlign = TextAlign.Justify,
                 style = primaryTextStyle()
             )
-            // This icon sets genderDropdown, so it opens the gender menu in the first Column and
-            // not this box's list.
+            // This icon sets expanded1, so it opens this box's list like the text beside it.
             Icon(
                 modifier = Modifier
-                    .clickable { genderDropdown = true },
+                    .clickable { expanded1 = true },
                 imageVector = icon,
                 contentDescription = "contentDescription"
             )
@@ -170,9 +168,10 @@ internal fun LazyItemScope.VDropDownButtonItem(
             expanded = monthDropdown,
             onDismissRequest = { monthDropdown = false }) {
             monthOptions.forEach {
-                // Like the gender menu, a pick leaves monthDropdown as it is.
+                // Like the gender menu, a pick closes the menu.
                 DropdownMenuItem(onClick = {
                     monthValue = it
+                    monthDropdown = false
                 }) {
                     Text(it)
                 }
