@@ -21,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.R.drawable
 import com.soldanix.prokitjetpack.fullapp.education.model.EduMessageModel
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduSender_id
 import com.soldanix.prokitjetpack.fullapp.education.utils.getEduMessageListData
 import com.soldanix.prokitjetpack.main.extensions.height
 import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
@@ -69,9 +70,9 @@ object ComposableSingletonsEduChattingScreenKt {
               .fillMaxSize()
               .padding(start = 16.dp, top = 8.dp, end = 16.dp,bottom = 65.dp)
       ) {
-        // senderId 1 is passed as true to ChattingMessageWidget. Every other id passes false.
+        // EduSender_id is passed as true to ChattingMessageWidget. Every other id passes false.
         itemsIndexed(items = getEduMessageListData()) { index, item: EduMessageModel ->
-          ChattingMessageWidget(item.senderId == 1, item)
+          ChattingMessageWidget(item.senderId == EduSender_id, item)
           // This runs after every item, including the last, so the gap also trails the final
           // message.
           4.height()

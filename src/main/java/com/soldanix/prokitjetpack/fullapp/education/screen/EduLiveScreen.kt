@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.soldanix.prokitjetpack.R
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduRedColor
+import com.soldanix.prokitjetpack.fullapp.education.utils.EduSender_id
 import com.soldanix.prokitjetpack.fullapp.education.utils.eduMessageListData
 import com.soldanix.prokitjetpack.main.extensions.boldTextStyle
 import com.soldanix.prokitjetpack.main.extensions.height
@@ -192,9 +193,9 @@ fun EduLiveScreen(navController: NavHostController) {
                                 // 318dp.
                                 LazyColumn(modifier = Modifier.height(220.dp)){
                                     // The first argument is true only for messages whose senderId
-                                    // is 1.
+                                    // is EduSender_id.
                                     itemsIndexed(eduMessageListData){ _, item ->
-                                        ChattingMessageWidget(item.senderId == 1, item)
+                                        ChattingMessageWidget(item.senderId == EduSender_id, item)
                                         // The gap follows every message, including the last one.
                                         4.height()
                                     }
