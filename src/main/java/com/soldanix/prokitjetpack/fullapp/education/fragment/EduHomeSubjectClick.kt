@@ -1,6 +1,5 @@
 package com.soldanix.prokitjetpack.fullapp.education.fragment
 
-import android.os.Parcelable
 import androidx.navigation.NavHostController
 import com.soldanix.prokitjetpack.fullapp.education.model.EduBaseModel
 import com.soldanix.prokitjetpack.fullapp.education.utils.EduScreenRoutes
@@ -10,12 +9,12 @@ internal class EduHomeSubjectClick(
     private val item: EduBaseModel
 ) : Function0<Unit> {
     /**
-     * item must be Parcelable or the cast throws. If there is no current entry or it has no
-     * arguments, nothing is stored and navigation still happens.
+     * If there is no current entry or it has no arguments, nothing is stored and navigation still
+     * happens.
      */
     override fun invoke() {
         // Hand the chosen subject to the detail screen
-        navController.currentBackStackEntry?.arguments?.putParcelable("subject", item as Parcelable)
+        navController.currentBackStackEntry?.arguments?.putParcelable("subject", item)
 
         // Arguments are written first, because after navigate the current entry is the destination
         // rather than this screen.

@@ -1,6 +1,5 @@
 package com.soldanix.prokitjetpack.fullapp.education.screen
 
-import android.os.Parcelable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -101,11 +100,10 @@ fun EduViewAllSubjectScreen(navController: NavHostController) {
                     ) {
                         // Must run before navigate(), because afterwards currentBackStackEntry is
                         // the new destination, not this screen. If that entry has no arguments
-                        // bundle, the safe calls skip storing the subject. The cast throws
-                        // ClassCastException if a subject is not Parcelable.
+                        // bundle, the safe calls skip storing the subject.
                         navController.currentBackStackEntry?.arguments?.putParcelable(
                             "subject",
-                            subject as Parcelable
+                            subject
                         )
                         navController.navigate(EduScreenRoutes.SubjectDetailScreen.routes)
                     }
