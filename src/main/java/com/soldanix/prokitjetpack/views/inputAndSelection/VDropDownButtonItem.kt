@@ -83,7 +83,6 @@ internal fun LazyItemScope.VDropDownButtonItem(
         .fillMaxWidth()
         .clip(16.radius())) {
         var expanded1 by expanded1State
-        val items = itemOptions
         var selectedIndex by selectedIndexState
         Row(
             horizontalArrangement = Arrangement.SpaceBetween
@@ -91,7 +90,7 @@ internal fun LazyItemScope.VDropDownButtonItem(
             // selectedIndex must be a valid index into itemOptions. An empty list or an
             // out-of-range index throws here, before any menu can open.
             Text(
-                text = items[selectedIndex],
+                text = itemOptions[selectedIndex],
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(50.dp)
@@ -115,7 +114,7 @@ internal fun LazyItemScope.VDropDownButtonItem(
             .background(Color.White),
             expanded = expanded1,
             onDismissRequest = { expanded1 = false }) {
-            items.forEachIndexed { index, item ->
+            itemOptions.forEachIndexed { index, item ->
                 DropdownMenuItem(
                     onClick = {
                         selectedIndex = index
@@ -136,7 +135,6 @@ internal fun LazyItemScope.VDropDownButtonItem(
 
     16.height()
     var monthValue by monthValueState
-    val textFieldDefaults = textFieldColors
     Column {
 
         var monthDropdown by monthDropdownState
@@ -160,7 +158,7 @@ internal fun LazyItemScope.VDropDownButtonItem(
                         .clickable { monthDropdown = true }
                 )
             },
-            colors = textFieldDefaults
+            colors = textFieldColors
         )
         DropdownMenu(
             modifier = Modifier

@@ -29,10 +29,9 @@ import com.soldanix.prokitjetpack.main.extensions.secondaryTextStyle
  * The drawer's list content: the profile, its rows and the menus. Each call adds exactly one item.
  */
 fun T3SideDrawerContent(context: Context): LazyListScope.() -> Unit = {
-    val lazyListScope = this
         // The whole drawer is a single lazy item, so it is composed and scrolled as one block
         // rather than row by row.
-        lazyListScope.item {
+        item {
             Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 8.height()
                 LoadNetworkImage(
