@@ -13,13 +13,12 @@ import androidx.compose.ui.unit.dp
 import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 
 @Composable
-internal fun T2ProfileInitialContent(context: Context) {
+internal fun T2ProfileEditIcon(context: Context) {
     // The asset must load, since `!!` below throws on a null bitmap.
-    val bitmap = assetsToBitmap(context, "t2_ic_edit.png")
-    val bitmap1 = bitmap!!.asImageBitmap()
+    val bitmap = assetsToBitmap(context, "t2_ic_edit.png")!!.asImageBitmap()
     // With no color filter, the icon keeps its own colors, unlike the tinted profile image.
     Image(
-        bitmap = bitmap1,
+        bitmap = bitmap,
         contentDescription = "",
         modifier = Modifier.padding(8.dp),
         contentScale = ContentScale.FillHeight,

@@ -17,12 +17,11 @@ import com.soldanix.prokitjetpack.main.utils.assetsToBitmap
 @Composable
 internal fun T2ProfileAvatarContent(context: Context) {
     // The asset must load, since `!!` below throws on a null bitmap.
-    val bitmap = assetsToBitmap(context, "t2_ic_profile.png")
-    val bitmap1 = bitmap!!.asImageBitmap()
+    val bitmap = assetsToBitmap(context, "t2_ic_profile.png")!!.asImageBitmap()
     // Tint follows the theme's primary color, so the picture recolors with the theme.
     val colorFilter = ColorFilter.tint(MaterialTheme.colors.primary)
     Image(
-        bitmap = bitmap1,
+        bitmap = bitmap,
         contentDescription = "",
         modifier = Modifier.padding(24.dp),
         contentScale = ContentScale.FillHeight,

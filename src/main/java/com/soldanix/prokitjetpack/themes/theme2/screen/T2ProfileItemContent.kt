@@ -106,7 +106,7 @@ class T2ProfileItemContent(
                     backgroundColor = MaterialTheme.colors.primary,
                     elevation = 4.dp,
                     content = {
-                        T2ProfileInitialContent(context)
+                        T2ProfileEditIcon(context)
                     })
             }
         }
