@@ -95,7 +95,7 @@ import com.soldanix.prokitjetpack.views.buttons.DefaultButton
 import com.soldanix.prokitjetpack.views.buttons.FloatingActionButtons
 import com.soldanix.prokitjetpack.views.buttons.IconButtons
 import com.soldanix.prokitjetpack.views.buttons.IconToggleButtons
-import com.soldanix.prokitjetpack.views.buttons.OutlinedButtonx
+import com.soldanix.prokitjetpack.views.buttons.OutlinedButtons
 import com.soldanix.prokitjetpack.views.buttons.TextButton
 import com.soldanix.prokitjetpack.views.dialogAndPanel.VDialog
 import com.soldanix.prokitjetpack.views.dialogAndPanel.VSnackBar
@@ -249,10 +249,10 @@ fun ComposableViewNavigation(route: String) {
         Views.AppStructureRoutes.VTabBar3.routes -> VTabBar3()
         Views.AppStructureRoutes.VTabBar4.routes -> VTabBar4()
         // Button routes map to composables whose names differ from the route names. For example,
-        // SimpleButton renders DefaultButton, and OutlinedButton renders OutlinedButtonx.
+        // SimpleButton renders DefaultButton, and OutlinedButton renders OutlinedButtons.
         Views.Buttons.SimpleButton.routes -> DefaultButton()
         Views.Buttons.TextButton.routes -> TextButton()
-        Views.Buttons.OutlinedButton.routes -> OutlinedButtonx()
+        Views.Buttons.OutlinedButton.routes -> OutlinedButtons()
         Views.Buttons.FloatingActionButton.routes -> FloatingActionButtons()
         Views.Buttons.IconButtons.routes -> IconButtons()
         Views.Buttons.IconToggleButtons.routes -> IconToggleButtons()

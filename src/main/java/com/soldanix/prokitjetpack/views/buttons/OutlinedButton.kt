@@ -27,7 +27,7 @@ import com.soldanix.prokitjetpack.main.extensions.radius
 import com.soldanix.prokitjetpack.views.utils.randomColor
 
 @Composable
-fun OutlinedButtonx() {
+fun OutlinedButtons() {
 
     // Built once per composition and shared only by the third button; passing buttonColors
     // replaces the outlined defaults for that button.
