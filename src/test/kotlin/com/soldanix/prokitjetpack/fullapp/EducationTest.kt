@@ -60,6 +60,15 @@ class EducationFlowTest {
         compose.onAllNodes(isSelectable())[2].performClick()
         compose.onNodeWithText("Leaderboard").assertIsDisplayed()
     }
+
+    @Test
+    fun backOnTheWalkthroughLeavesTheAppInsteadOfShowingTheSplashAgain() {
+        compose.mainClock.advanceTimeBy(1500)
+        compose.onNodeWithText("Learn anytime").assertIsDisplayed()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.mainClock.advanceTimeBy(1500)
+        assertTrue(compose.activity.isFinishing)
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -25,9 +25,12 @@ fun EduSplashScreen(navController: NavController){
     // restart on recomposition.
     LaunchedEffect(Unit) {
         // Shows the logo for one second; if the screen leaves composition sooner, the coroutine is
-        // cancelled and no navigation happens.
+        // cancelled and no navigation happens. The walkthrough replaces the splash on the back
+        // stack.
         delay(1000)
-        navController.navigate(EduScreenRoutes.WalkThroughScreen.routes)
+        navController.navigate(EduScreenRoutes.WalkThroughScreen.routes) {
+            popUpTo(EduScreenRoutes.SplashScreen.routes) { inclusive = true }
+        }
     }
 }
 
