@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  */
 internal val ComposableSingletonsEduMaterialScreenKt3: @Composable () -> Unit = {
   TopAppBar(
-      title = ComposableSingletonsEduMaterialScreenKt.lambda_1,
+      title = ComposableSingletonsEduMaterialScreenKt1,
       actions = ComposableSingletonsEduMaterialScreenKt.lambda_2,
       elevation = 0.dp,
       backgroundColor = MaterialTheme.colors.background,
