@@ -55,10 +55,10 @@ fun T3Detail() {
             )
         },
         bottomBar = {
-            T3BottomBar(CurrentScreen = ItemDashboard) {
-                // ItemDashboard is this screen's own entry, so tapping it does nothing. Any other
-                // item goes to getTheme with the activity.
-                if (it !is ItemDashboard)
+            T3BottomBar(CurrentScreen = ItemNotification) {
+                // ItemNotification is this screen's own entry, so tapping it does nothing. Any
+                // other item goes to getTheme with the activity.
+                if (it !is ItemNotification)
                     getTheme(itt, it)
             }
         },

@@ -60,9 +60,10 @@ fun T3Listing(data: PlaceData) {
 
         },
         bottomBar = {
-            T3BottomBar(CurrentScreen = ItemDashboard) {
-                // Tapping ItemDashboard does nothing here. Other items go to getTheme.
-                if (it !is ItemDashboard)
+            T3BottomBar(CurrentScreen = ItemAdd) {
+                // Tapping ItemAdd, this screen's own entry, does nothing here. Other items go to
+                // getTheme.
+                if (it !is ItemAdd)
                     getTheme(itt, it)
             }
         },
